@@ -1,0 +1,3 @@
+package androidx.base;
+
+public interface CompositeInterface extends Marker4, ReflectCallable {}

@@ -1,0 +1,10 @@
+package androidx.base;
+
+import android.content.DialogInterface;
+
+public final class DismissOnClickListener implements DialogInterface.OnClickListener {
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

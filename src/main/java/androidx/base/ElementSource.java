@@ -1,0 +1,7 @@
+package androidx.base;
+
+import java.util.Iterator;
+
+public interface ElementSource {
+    Iterator iterator();
+}

@@ -1,0 +1,9 @@
+package androidx.base;
+
+/**
+ * <p>
+ * Marker interface without members.
+ * </p>
+ *
+ **/
+public interface Marker4 {}

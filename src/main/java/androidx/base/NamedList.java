@@ -1,0 +1,7 @@
+package androidx.base;
+
+import java.util.List;
+
+public interface NamedList extends List, IterableSource {
+
+}

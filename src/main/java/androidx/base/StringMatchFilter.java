@@ -1,0 +1,350 @@
+package androidx.base;
+
+import android.app.Activity;
+
+import j$.util.function.Predicate$_CC;
+
+import java.io.Serializable;
+import java.util.function.Predicate;
+
+import mobile.core.Utils;
+
+public final class StringMatchFilter implements Predicate {
+    public final int mode;
+    public final Serializable pattern;
+
+    public StringMatchFilter(Serializable pattern, int mode) {
+        this.mode = mode;
+        this.pattern = pattern;
+    }
+
+    // Control flow is dispatched over the hash of an encoded state string.
+    @Override
+    public final boolean test(Object obj) {
+        boolean found = false;
+        Serializable patternValue = null;
+        int modeValue = 0;
+        String input = null;
+        StringBuilder prefixBuilder = null;
+        String lowerInput = null;
+        String[] keywords = null;
+        int keywordCount = 0;
+        boolean result = false;
+        int nextIndex = 0;
+        int index = 0;
+        String state = "";
+        l1:
+        while (true) {
+            switch (state.hashCode() ^ 0xd8 ^ 0x110 ^ 0x3e2 ^ 0x74473fe2) {
+                case -2143280306:
+                    state = "";
+                    continue;
+                case -2089461441:
+                    state = "";
+                    result = found;
+                    continue;
+                case -2000087239:
+                case -1015676118:
+                    state = "";
+                    continue;
+                case -1908228300:
+                    result = input.startsWith(prefixBuilder.toString());
+                    break;
+                case -1832786815:
+                    state = "";
+                    result = false;
+                    continue;
+                case -1426124069:
+                    state = "";
+                    continue;
+                case -1317791717:
+                    lowerInput = input.toLowerCase();
+                    state = "";
+                    continue;
+                case -1125886657: {
+                    String innerState = "";
+                    l3:
+                    while (true) {
+                        switch (innerState.hashCode() ^ 0x8d06710a) {
+                            case 1242201249:
+                                innerState = "";
+                                continue;
+                            case 1528995502: {
+                                String branchState = "";
+                                while (true) {
+                                    switch (branchState.hashCode() ^ 0x7132820b) {
+                                        case -415168859:
+                                            branchState = input == null
+                                                    ? ""
+                                                    : "";
+                                            continue;
+                                        case 1458198037:
+                                            branchState = "";
+                                            continue;
+                                        case 1671273313:
+                                            innerState = "";
+                                            continue l3;
+                                        case 1679796154:
+                                            innerState = "";
+                                            continue l3;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            case 1648756516:
+                                state = "";
+                                continue l1;
+                            case 1916548595:
+                                state = "";
+                                continue l1;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case -1076194559:
+                    state = "";
+                    continue;
+                case -1024971445:
+                    switch (modeValue) {
+                        case 0:
+                            state = "";
+                            continue;
+                        default:
+                            state = "";
+                            continue;
+                    }
+                case -982013844:
+                    modeValue = this.mode;
+                    state = "";
+                    continue;
+                case -786683645:
+                    state = "";
+                    index = 0;
+                    continue;
+                case -784102115:
+                    prefixBuilder.append((String) patternValue);
+                    state = "";
+                    continue;
+                case -588854190:
+                    state = "";
+                    continue;
+                case -415467526: {
+                    String innerState = "";
+                    l5:
+                    while (true) {
+                        switch (innerState.hashCode() ^ 0xfab5c768) {
+                            case -1647672786:
+                                innerState = "";
+                                continue;
+                            case -1391836847:
+                                state = "";
+                                continue l1;
+                            case 229680292:
+                                state = "";
+                                continue l1;
+                            case 553885630: {
+                                String branchState = "";
+                                while (true) {
+                                    switch (branchState.hashCode() ^ 0x7c52e706) {
+                                        case -2094306522:
+                                            branchState = lowerInput.contains(keywords[index])
+                                                    ? ""
+                                                    : "";
+                                            continue;
+                                        case -1357476190:
+                                            branchState = "";
+                                            continue;
+                                        case -515810638:
+                                            innerState = "";
+                                            continue l5;
+                                        case 67393305:
+                                            innerState = "";
+                                            continue l5;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case -317820931:
+                    patternValue = pattern;
+                    state = "";
+                    continue;
+                case 7359586: {
+                    String innerState = "";
+                    l7:
+                    while (true) {
+                        switch (innerState.hashCode() ^ 0x88394cd8) {
+                            case -993617068:
+                                innerState = "";
+                                continue;
+                            case -801743841: {
+                                String branchState = "";
+                                while (true) {
+                                    switch (branchState.hashCode() ^ 0xb5edd484) {
+                                        case -873017092:
+                                            branchState = "";
+                                            continue;
+                                        case 298452701:
+                                            branchState = index < keywordCount
+                                                    ? ""
+                                                    : "";
+                                            continue;
+                                        case 1195185003:
+                                            innerState = "";
+                                            continue l7;
+                                        case 1778641980:
+                                            innerState = "";
+                                            continue l7;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            case 197198617:
+                                state = "";
+                                continue l1;
+                            case 279855838:
+                                state = "";
+                                continue l1;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 454113751:
+                    state = "";
+                    continue;
+                case 657349437:
+                    state = "";
+                    index = nextIndex;
+                    continue;
+                case 1264470084:
+                    prefixBuilder = new StringBuilder();
+                    state = "";
+                    continue;
+                case 1440999104:
+                    keywordCount = keywords.length;
+                    state = "";
+                    continue;
+                case 1492715452:
+                    input = (String) obj;
+                    state = "";
+                    continue;
+                case 1612988278:
+                    break;
+                case 1691943296:
+                    keywords = (String[]) patternValue;
+                    state = "";
+                    continue;
+                case 1711707389:
+                    found = true;
+                    state = "";
+                    continue;
+                case 1813390190:
+                    nextIndex = index + 1;
+                    state = "";
+                    continue;
+                case 1878562563: {
+                    Activity activity = Utils.activity;
+                    state = "";
+                    continue;
+                }
+                case 2018842030:
+                    prefixBuilder.append(StringDecryptor.decrypt("", ""));
+                    state = "";
+                    continue;
+                case 2039712877: {
+                    Activity activity = Utils.activity;
+                    state = "";
+                    continue;
+                }
+                default:
+                    continue;
+            }
+            return result;
+        }
+    }
+
+    public final Predicate and(Predicate predicate) {
+        String state = "";
+        while (true) {
+            switch (state.hashCode() ^ 0x86 ^ 0x25b ^ 0x5d ^ 0x385433a8) {
+                case -469108656:
+                    state = "";
+                    continue;
+                case 113732884:
+                    state = "";
+                    continue;
+                case 451176915:
+                    return Predicate$_CC.$default$and(this, predicate);
+                case 1241130760: {
+                    int currentMode = this.mode;
+                    state = "";
+                    continue;
+                }
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public final Predicate negate() {
+        String state = "";
+        while (true) {
+            Predicate predicate;
+            switch (state.hashCode() ^ 0x154 ^ 5 ^ 0x254 ^ 0x36b322d8) {
+                case -1387044515:
+                    switch (mode) {
+                        case 0:
+                            state = "";
+                            continue;
+                        default:
+                            state = "";
+                            continue;
+                    }
+                case -1174125649:
+                    state = "";
+                    continue;
+                case 1050311463:
+                    predicate = Predicate$_CC.$default$negate(this);
+                    break;
+                case 1672956247:
+                    predicate = Predicate$_CC.$default$negate(this);
+                    break;
+                default:
+                    continue;
+            }
+            return predicate;
+        }
+    }
+
+    public final Predicate or(Predicate predicate) {
+        String state = "";
+        while (true) {
+            switch (state.hashCode() ^ 0x31c ^ 0x151 ^ 0x301 ^ 0xeb5b1e98) {
+                case -1967654590:
+                    state = "";
+                    continue;
+                case -631949186:
+                    state = "";
+                    continue;
+                case 531465140: {
+                    int currentMode = this.mode;
+                    state = "";
+                    continue;
+                }
+                case 1568790812:
+                    return Predicate$_CC.$default$or(this, predicate);
+                default:
+                    continue;
+            }
+        }
+    }
+}

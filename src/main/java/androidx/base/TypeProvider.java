@@ -1,0 +1,5 @@
+package androidx.base;
+
+public interface TypeProvider extends TypeMarker {
+    Class getType();
+}

@@ -1,0 +1,1054 @@
+package androidx.base;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import com.shadow.okhttp3.Call;
+import com.shadow.okhttp3.EventListener;
+import com.shadow.okhttp3.internal.Util;
+
+import java.io.PrintStream;
+
+import mobile.common.Utils;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class ViewTextProcessor implements ViewCallback, EventListener.Factory {
+    public final int mode;
+    public final Object target;
+    
+    public ViewTextProcessor(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+    
+    @Override
+    public EventListener create(Call call) {
+        String str = "";
+        while (true) {
+            switch (str.hashCode() ^ 0x1d5 ^ 0x144 ^ 0x37e ^ 0xf748ab17) {
+                case -1254436046:
+                    return Util.b((EventListener) this.target, call);
+                case 1590076015:
+                    str = "";
+                    continue;
+                case 2125448316:
+                    str = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+    
+    @Override
+    public void onView(View view) {
+        Object source = null;
+        TextView sourceView = null;
+        String text = null;
+        JSONArray items = null;
+        JSONObject item = null;
+        String searchA = null;
+        String replaceA = null;
+        String resultA = null;
+        StringBuilder logBuilder = null;
+        int nextIndex = 0;
+        int index = 0;
+        TextView textView = null;
+        String viewText = null;
+        JSONArray otherItems = null;
+        JSONObject otherItem = null;
+        String searchB = null;
+        String replaceB = null;
+        int code = 0;
+        String name = null;
+        PrintStream printStream = null;
+        StringBuilder printBuilder = null;
+        StringBuilder formatBuilder = null;
+        int nextOtherIndex = 0;
+        int otherIndex = 0;
+        
+        // Flattened dispatcher: the state string selects the next step.
+        String str = "";
+        mainLoop:
+        while (true) {
+            exitStep: {
+                replaceStep: {
+                    itemStep: {
+                        stateSwitch:
+                        switch (str.hashCode() ^ 0x2bf ^ 0x40 ^ 0x300 ^ 0xfc0d9a9a) {
+                            case -2124484815:
+                                TextStyler.apply(textView, 6);
+                                str = "";
+                                continue;
+                            case -2088055340:
+                                textView.setOnClickListener(new TextClickListener(name, 2));
+                                str = "";
+                                continue;
+                            case -2086803773:
+                            case -2058975169:
+                            case -2042925522:
+                            case -1288613437:
+                            case -938698599:
+                            case -873862379:
+                            case -813746199:
+                            case -94199471:
+                            case 178708302:
+                            case 999413404:
+                            case 1104021264:
+                            case 1129894657:
+                            case 1181874522:
+                            case 1394239926:
+                            case 1814497096:
+                            case 2051246912:
+                                break exitStep;
+                            case -1838230994:
+                                code = otherItem.optInt(StringDecryptor.decrypt("", ""), 0);
+                                str = "";
+                                continue;
+                            case -1826623848:
+                                {
+                                    String str2 = "";
+                                    replaceCheck:
+                                    while (true) {
+                                        switch (str2.hashCode() ^ 0x11164251) {
+                                            case -516456170:
+                                                {
+                                                    String str3 = "";
+                                                    while (true) {
+                                                        switch (str3.hashCode() ^ 0x50a5fb8b) {
+                                                            case -973325743:
+                                                                str3 = "";
+                                                                continue;
+                                                            case -484943100:
+                                                                str2 = "";
+                                                                continue replaceCheck;
+                                                            case -459865558:
+                                                                str3 = !TextUtils.isEmpty(replaceA)
+                                                                        ? ""
+                                                                        : "";
+                                                                continue;
+                                                            case 937770043:
+                                                                str2 = "";
+                                                                continue replaceCheck;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            case -451803728:
+                                                str = "";
+                                                continue mainLoop;
+                                            case 352974317:
+                                                str2 = "";
+                                                continue;
+                                            case 760966009:
+                                                break replaceStep;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case -1813063149:
+                                textView.setFocusable(false);
+                                str = "";
+                                continue;
+                            case -1799573866:
+                                TextStyler.apply(textView, 3);
+                                str = "";
+                                continue;
+                            case -1792042760:
+                                sourceView = (TextView) view;
+                                str = "";
+                                continue;
+                            case -1776137233:
+                                {
+                                    String str2 = "";
+                                    viewTextCheck:
+                                    while (true) {
+                                        switch (str2.hashCode() ^ 0x6a86c120) {
+                                            case -1775823658:
+                                                str = "";
+                                                continue mainLoop;
+                                            case -699001794:
+                                                {
+                                                    String str3 = "";
+                                                    while (true) {
+                                                        switch (str3.hashCode() ^ 0x5f50e487) {
+                                                            case -811545003:
+                                                                str3 = "";
+                                                                continue;
+                                                            case 1462547264:
+                                                                str2 = "";
+                                                                continue viewTextCheck;
+                                                            case 1563858893:
+                                                                str3 = viewText.isEmpty()
+                                                                        ? ""
+                                                                        : "";
+                                                                continue;
+                                                            case 2133177221:
+                                                                str2 = "";
+                                                                continue viewTextCheck;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            case -235263722:
+                                                str = "";
+                                                continue mainLoop;
+                                            case -106373217:
+                                                str2 = "";
+                                                continue;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case -1672965630:
+                                textView.setOnClickListener(null);
+                                str = "";
+                                continue;
+                            case -1644315848:
+                                nextOtherIndex = otherIndex + 1;
+                                str = "";
+                                continue;
+                            case -1606404889:
+                                TextStyler.apply(textView, 10);
+                                str = "";
+                                continue;
+                            case -1535716969:
+                                item = items.optJSONObject(index);
+                                str = "";
+                                continue;
+                            case -1530359864:
+                                {
+                                    String str2 = "";
+                                    indexCheck:
+                                    while (true) {
+                                        switch (str2.hashCode() ^ 0x3d669ad5) {
+                                            case -1949212834:
+                                                {
+                                                    String str3 = "";
+                                                    while (true) {
+                                                        switch (str3.hashCode() ^ 0x32cc5a57) {
+                                                            case -214920045:
+                                                                str2 = "";
+                                                                continue indexCheck;
+                                                            case 421430117:
+                                                                str2 = "";
+                                                                continue indexCheck;
+                                                            case 1096856776:
+                                                                str3 = index < items.length()
+                                                                        ? ""
+                                                                        : "";
+                                                                continue;
+                                                            case 1702672139:
+                                                                str3 = "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            case -1413468791:
+                                                str = "";
+                                                continue mainLoop;
+                                            case -672995525:
+                                                str2 = "";
+                                                continue;
+                                            case 1370675437:
+                                                break itemStep;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case -1502303334:
+                                {
+                                    String str2 = "";
+                                    viewTypeCheck:
+                                    while (true) {
+                                        switch (str2.hashCode() ^ 0xbb180e9b) {
+                                            case -1715149651:
+                                                break itemStep;
+                                            case 821845582:
+                                                str = "";
+                                                continue mainLoop;
+                                            case 909849058:
+                                                str2 = "";
+                                                continue;
+                                            case 1538621482:
+                                                {
+                                                    String str3 = "";
+                                                    while (true) {
+                                                        switch (str3.hashCode() ^ 0xa79c5194) {
+                                                            case -2131780449:
+                                                                str3 = "";
+                                                                continue;
+                                                            case -1114586799:
+                                                                str2 = "";
+                                                                continue viewTypeCheck;
+                                                            case -888027756:
+                                                                str3 = view instanceof TextView
+                                                                        ? ""
+                                                                        : "";
+                                                                continue;
+                                                            case 669760646:
+                                                                str2 = "";
+                                                                continue viewTypeCheck;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case -1409590854:
+                                str = "";
+                                otherIndex = 0;
+                                continue;
+                            case -1328445306:
+                                name = otherItem.optString(StringDecryptor.decrypt("", ""), "");
+                                str = "";
+                                continue;
+                            case -1278789174:
+                                logBuilder = new StringBuilder();
+                                str = "";
+                                continue;
+                            case -1156405453:
+                                source = this.target;
+                                str = "";
+                                continue;
+                            case -1152214363:
+                                str = "";
+                                index = 0;
+                                continue;
+                            case -1118170810:
+                                textView.setLongClickable(false);
+                                str = "";
+                                continue;
+                            case -1103727362:
+                                {
+                                    String str2 = "";
+                                    searchCheck:
+                                    while (true) {
+                                        switch (str2.hashCode() ^ 0xbed578f9) {
+                                            case -1284393591:
+                                                break replaceStep;
+                                            case -575852380:
+                                                {
+                                                    String str3 = "";
+                                                    while (true) {
+                                                        switch (str3.hashCode() ^ 0x6982ab26) {
+                                                            case -1495080588:
+                                                                str2 = "";
+                                                                continue searchCheck;
+                                                            case 95291514:
+                                                                str3 = !TextUtils.isEmpty(searchA)
+                                                                        ? ""
+                                                                        : "";
+                                                                continue;
+                                                            case 501408191:
+                                                                str3 = "";
+                                                                continue;
+                                                            case 957533997:
+                                                                str2 = "";
+                                                                continue searchCheck;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            case 1100237775:
+                                                str2 = "";
+                                                continue;
+                                            case 1240385149:
+                                                str = "";
+                                                continue mainLoop;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case -939413026:
+                                ErrorFormatter.append("", "", formatBuilder, searchB);
+                                str = "";
+                                continue;
+                            case -920553471:
+                                printStream.println(printBuilder.toString());
+                                str = "";
+                                continue;
+                            case -875213602:
+                                TextStyler.apply(textView, 7);
+                                str = "";
+                                continue;
+                            case -848634546:
+                                str = "";
+                                continue;
+                            case -814889758:
+                                printBuilder = new StringBuilder();
+                                str = "";
+                                continue;
+                            case -748958290:
+                                switch (this.mode) {
+                                    case 0:
+                                        str = "";
+                                        continue;
+                                    default:
+                                        str = "";
+                                        continue;
+                                }
+                            case -696856803:
+                                TextStyler.apply(textView, 8);
+                                str = "";
+                                continue;
+                            case -667913916:
+                                TextStyler.apply(textView, 2);
+                                str = "";
+                                continue;
+                            case -656112696:
+                                sourceView.setText(resultA);
+                                str = "";
+                                continue;
+                            case -608394353:
+                                break replaceStep;
+                            case -555670605:
+                            case -120313050:
+                            case 1189528866:
+                                break;
+                            case -531314642:
+                                {
+                                    String str2 = "";
+                                    otherItemCheck:
+                                    while (true) {
+                                        switch (str2.hashCode() ^ 0xc1a706c3) {
+                                            case -1550226419:
+                                                str = "";
+                                                continue mainLoop;
+                                            case -672238151:
+                                                {
+                                                    String str3 = "";
+                                                    while (true) {
+                                                        switch (str3.hashCode() ^ 0xfa0bb80e) {
+                                                            case -1977876694:
+                                                                str2 = "";
+                                                                continue otherItemCheck;
+                                                            case -980010645:
+                                                                str2 = "";
+                                                                continue otherItemCheck;
+                                                            case -82622362:
+                                                                str3 = otherItem == null
+                                                                        ? ""
+                                                                        : "";
+                                                                continue;
+                                                            case 838491809:
+                                                                str3 = "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            case -282578901:
+                                                str = "";
+                                                continue mainLoop;
+                                            case -122981500:
+                                                str2 = "";
+                                                continue;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case -487798684:
+                                str = "";
+                                otherIndex = nextOtherIndex;
+                                continue;
+                            case -486459806:
+                                replaceA = item.optString(StringDecryptor.decrypt("", ""), "");
+                                str = "";
+                                continue;
+                            case -430969285:
+                                {
+                                    String str2 = "";
+                                    searchBCheck:
+                                    while (true) {
+                                        switch (str2.hashCode() ^ 0x4c341feb) {
+                                            case -1172995431:
+                                                str2 = "";
+                                                continue;
+                                            case -544495908:
+                                                {
+                                                    String str3 = "";
+                                                    while (true) {
+                                                        switch (str3.hashCode() ^ 0xbd5dbaad) {
+                                                            case -1252648153:
+                                                                str3 = !searchB.isEmpty()
+                                                                        ? ""
+                                                                        : "";
+                                                                continue;
+                                                            case -42124674:
+                                                                str2 = "";
+                                                                continue searchBCheck;
+                                                            case 194035195:
+                                                                str2 = "";
+                                                                continue searchBCheck;
+                                                            case 1256367266:
+                                                                str3 = "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            case -325071694:
+                                                break stateSwitch;
+                                            case 247738556:
+                                                str = "";
+                                                continue mainLoop;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case -415004491:
+                                str = "";
+                                continue;
+                            case -227367384:
+                                otherItem = otherItems.optJSONObject(otherIndex);
+                                str = "";
+                                continue;
+                            case -224446456:
+                                {
+                                    logBuilder.append(StringDecryptor.decrypt("", ""));
+                                    str = "";
+                                    continue;
+                                }
+                            case -206726500:
+                                replaceB = otherItem.optString(StringDecryptor.decrypt("", ""), "");
+                                str = "";
+                                continue;
+                            case -121110806:
+                                {
+                                    String str2 = "";
+                                    containsCheck:
+                                    while (true) {
+                                        switch (str2.hashCode() ^ 0x653be10) {
+                                            case -2128240097:
+                                                str = "";
+                                                continue mainLoop;
+                                            case 722734853:
+                                                {
+                                                    String str3 = "";
+                                                    while (true) {
+                                                        switch (str3.hashCode() ^ 0xe12e0eb) {
+                                                            case -1817793952:
+                                                                str3 = "";
+                                                                continue;
+                                                            case -1599413146:
+                                                                str3 = text.contains(searchA)
+                                                                        ? ""
+                                                                        : "";
+                                                                continue;
+                                                            case -169178867:
+                                                                str2 = "";
+                                                                continue containsCheck;
+                                                            case 1133754323:
+                                                                str2 = "";
+                                                                continue containsCheck;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            case 1040051818:
+                                                break replaceStep;
+                                            case 2073995284:
+                                                str2 = "";
+                                                continue;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case -61130684:
+                                {
+                                    String str2 = "";
+                                    replaceBCheck:
+                                    while (true) {
+                                        switch (str2.hashCode() ^ 0x53472f8f) {
+                                            case -1938481496:
+                                                str = "";
+                                                continue mainLoop;
+                                            case -1795950852:
+                                                str = "";
+                                                continue mainLoop;
+                                            case 790739878:
+                                                str2 = "";
+                                                continue;
+                                            case 1490514305:
+                                                {
+                                                    String str3 = "";
+                                                    while (true) {
+                                                        switch (str3.hashCode() ^ 0x989c0927) {
+                                                            case -1902284389:
+                                                                str3 = replaceB.isEmpty()
+                                                                        ? ""
+                                                                        : "";
+                                                                continue;
+                                                            case -1168846281:
+                                                                str2 = "";
+                                                                continue replaceBCheck;
+                                                            case 1421230466:
+                                                                str2 = "";
+                                                                continue replaceBCheck;
+                                                            case 1689983803:
+                                                                str3 = "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case 19729417:
+                                textView = (TextView) view;
+                                str = "";
+                                continue;
+                            case 164503354:
+                                {
+                                    String str2 = "";
+                                    viewContainsCheck:
+                                    while (true) {
+                                        switch (str2.hashCode() ^ 0xa398bcf4) {
+                                            case -428164101:
+                                                str2 = "";
+                                                continue;
+                                            case -236719020:
+                                                str = "";
+                                                continue mainLoop;
+                                            case 427362933:
+                                                {
+                                                    String str3 = "";
+                                                    while (true) {
+                                                        switch (str3.hashCode() ^ 0x9d14d68b) {
+                                                            case -1950955398:
+                                                                str3 = !viewText.contains(searchB)
+                                                                        ? ""
+                                                                        : "";
+                                                                continue;
+                                                            case 740859270:
+                                                                str2 = "";
+                                                                continue viewContainsCheck;
+                                                            case 917981082:
+                                                                str3 = "";
+                                                                continue;
+                                                            case 2121780352:
+                                                                str2 = "";
+                                                                continue viewContainsCheck;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            case 1601037407:
+                                                str = "";
+                                                continue mainLoop;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case 209995757:
+                                ErrorFormatter.append("", "",
+                                        printBuilder, searchB);
+                                str = "";
+                                continue;
+                            case 323720130:
+                                str = "";
+                                continue;
+                            case 360032230:
+                                {
+                                    Activity activity = Utils.activity;
+                                    str = "";
+                                    continue;
+                                }
+                            case 410259146:
+                                FloatingWindowLogger.logToFloatingWindow(ErrorFormatter.build("",
+                                        "", formatBuilder, replaceB),
+                                        StringDecryptor.decrypt("", ""));
+                                str = "";
+                                continue;
+                            case 431224951:
+                                formatBuilder = new StringBuilder();
+                                str = "";
+                                continue;
+                            case 562128302:
+                                FloatingWindowLogger.logToFloatingWindow(logBuilder.toString(),
+                                        StringDecryptor.decrypt("", ""));
+                                str = "";
+                                continue;
+                            case 738994980:
+                                TextStyler.apply(textView, 1);
+                                str = "";
+                                continue;
+                            case 765798554:
+                                {
+                                    printBuilder.append(replaceB);
+                                    str = "";
+                                    continue;
+                                }
+                            case 789186302:
+                                {
+                                    printBuilder.append(StringDecryptor.decrypt("", ""));
+                                    str = "";
+                                    continue;
+                                }
+                            case 795395393:
+                            case 1375995978:
+                                return;
+                            case 870097334:
+                                {
+                                    String str2 = "";
+                                    itemCheck:
+                                    while (true) {
+                                        switch (str2.hashCode() ^ 0x4f4f353) {
+                                            case 280579819:
+                                                str = "";
+                                                continue mainLoop;
+                                            case 464240408:
+                                                str = "";
+                                                continue mainLoop;
+                                            case 928102615:
+                                                str2 = "";
+                                                continue;
+                                            case 1365955634:
+                                                {
+                                                    String str3 = "";
+                                                    while (true) {
+                                                        switch (str3.hashCode() ^ 0x63c9247b) {
+                                                            case 409079688:
+                                                                str2 = "";
+                                                                continue itemCheck;
+                                                            case 460875087:
+                                                                str2 = "";
+                                                                continue itemCheck;
+                                                            case 575422005:
+                                                                str3 = "";
+                                                                continue;
+                                                            case 1120505767:
+                                                                str3 = item == null
+                                                                        ? ""
+                                                                        : "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case 924961210:
+                                textView.setClickable(true);
+                                str = "";
+                                continue;
+                            case 963244306:
+                                str = "";
+                                continue;
+                            case 1093291125:
+                                str = "";
+                                index = nextIndex;
+                                continue;
+                            case 1186177865:
+                                FloatingWindowLogger.logToFloatingWindow(ErrorFormatter.build("",
+                                        "", new StringBuilder(), text),
+                                        StringDecryptor.decrypt("", ""));
+                                str = "";
+                                continue;
+                            case 1272119330:
+                                switch (code) {
+                                    case 1:
+                                        str = "";
+                                        continue;
+                                    case 2:
+                                        str = "";
+                                        continue;
+                                    case 3:
+                                        str = "";
+                                        continue;
+                                    case 4:
+                                        str = "";
+                                        continue;
+                                    case 5:
+                                        str = "";
+                                        continue;
+                                    case 6:
+                                        str = "";
+                                        continue;
+                                    case 7:
+                                        str = "";
+                                        continue;
+                                    case 8:
+                                        str = "";
+                                        continue;
+                                    case 9:
+                                        str = "";
+                                        continue;
+                                    case 10:
+                                        str = "";
+                                        continue;
+                                    case 11:
+                                        str = "";
+                                        continue;
+                                    case 12:
+                                        str = "";
+                                        continue;
+                                    case 13:
+                                        str = "";
+                                        continue;
+                                    default:
+                                        str = "";
+                                        continue;
+                                }
+                            case 1287956644:
+                                searchA = item.optString(StringDecryptor.decrypt("", ""), "");
+                                str = "";
+                                continue;
+                            case 1298811519:
+                                {
+                                    String str2 = "";
+                                    nameCheck:
+                                    while (true) {
+                                        switch (str2.hashCode() ^ 0x1ad8035c) {
+                                            case -1262422004:
+                                                {
+                                                    String str3 = "";
+                                                    while (true) {
+                                                        switch (str3.hashCode() ^ 0x95e362cb) {
+                                                            case 652353287:
+                                                                str3 = "";
+                                                                continue;
+                                                            case 885664723:
+                                                                str2 = "";
+                                                                continue nameCheck;
+                                                            case 1327807624:
+                                                                str2 = "";
+                                                                continue nameCheck;
+                                                            case 1890659581:
+                                                                str3 = !name.isEmpty()
+                                                                        ? ""
+                                                                        : "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            case -670511090:
+                                                str2 = "";
+                                                continue;
+                                            case 35591930:
+                                                str = "";
+                                                continue mainLoop;
+                                            case 152551580:
+                                                break exitStep;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case 1452866280:
+                                resultA = text.replace(searchA, replaceA);
+                                str = "";
+                                continue;
+                            case 1477753956:
+                                break itemStep;
+                            case 1503822255:
+                                FloatingWindowLogger.logToFloatingWindow(ErrorFormatter.build("",
+                                        "", new StringBuilder(), resultA),
+                                        StringDecryptor.decrypt("", ""));
+                                str = "";
+                                continue;
+                            case 1511601986:
+                                TextStyler.apply(textView, 9);
+                                str = "";
+                                continue;
+                            case 1536552466:
+                                nextIndex = index + 1;
+                                str = "";
+                                continue;
+                            case 1559270694:
+                                TextStyler.apply(textView, 4);
+                                str = "";
+                                continue;
+                            case 1619844464:
+                                printStream = System.out;
+                                str = "";
+                                continue;
+                            case 1637618608:
+                                str = "";
+                                continue;
+                            case 1655879249:
+                                text = String.valueOf(sourceView.getText());
+                                str = "";
+                                continue;
+                            case 1658356897:
+                                textView.setClickable(false);
+                                str = "";
+                                continue;
+                            case 1794412845:
+                                ErrorFormatter.append("", "", logBuilder, replaceA);
+                                str = "";
+                                continue;
+                            case 1795780713:
+                                textView.setVisibility(8);
+                                str = "";
+                                continue;
+                            case 1808971982:
+                                otherItems = (JSONArray) source;
+                                str = "";
+                                continue;
+                            case 1817675191:
+                                {
+                                    String str2 = "";
+                                    otherIndexCheck:
+                                    while (true) {
+                                        switch (str2.hashCode() ^ 0xa6f3c6fb) {
+                                            case -2012864710:
+                                                {
+                                                    String str3 = "";
+                                                    while (true) {
+                                                        switch (str3.hashCode() ^ 0x9ad45f3) {
+                                                            case -1329644977:
+                                                                str3 = otherIndex < otherItems.length()
+                                                                        ? ""
+                                                                        : "";
+                                                                continue;
+                                                            case -1018392609:
+                                                                str3 = "";
+                                                                continue;
+                                                            case 419065459:
+                                                                str2 = "";
+                                                                continue otherIndexCheck;
+                                                            case 1864386976:
+                                                                str2 = "";
+                                                                continue otherIndexCheck;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            case -1761589313:
+                                                str2 = "";
+                                                continue;
+                                            case -1037141752:
+                                                break exitStep;
+                                            case 870733848:
+                                                str = "";
+                                                continue mainLoop;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case 1877261411:
+                                searchB = otherItem.optString(StringDecryptor.decrypt("", ""), "");
+                                str = "";
+                                continue;
+                            case 1915860001:
+                                textView.setText(viewText.replace(searchB, replaceB));
+                                str = "";
+                                continue;
+                            case 1929207278:
+                                ErrorFormatter.append("", "", logBuilder, searchA);
+                                str = "";
+                                continue;
+                            case 1948138187:
+                                items = (JSONArray) source;
+                                str = "";
+                                continue;
+                            case 2043590826:
+                                str = "";
+                                continue;
+                            case 2068003105:
+                                {
+                                    String str2 = "";
+                                    notTextViewCheck:
+                                    while (true) {
+                                        switch (str2.hashCode() ^ 0x79f384f1) {
+                                            case -1534737792:
+                                                str2 = "";
+                                                continue;
+                                            case -681133246:
+                                                str = "";
+                                                continue mainLoop;
+                                            case -357274622:
+                                                str = "";
+                                                continue mainLoop;
+                                            case 207325389:
+                                                {
+                                                    String str3 = "";
+                                                    while (true) {
+                                                        switch (str3.hashCode() ^ 0x9d303edd) {
+                                                            case -2112231521:
+                                                                str3 = !(view instanceof TextView)
+                                                                        ? ""
+                                                                        : "";
+                                                                continue;
+                                                            case -1534349035:
+                                                                str2 = "";
+                                                                continue notTextViewCheck;
+                                                            case -542444381:
+                                                                str2 = "";
+                                                                continue notTextViewCheck;
+                                                            case 339742807:
+                                                                str3 = "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case 2094654988:
+                                viewText = String.valueOf(textView.getText());
+                                str = "";
+                                continue;
+                            case 2141323579:
+                                TextStyler.apply(textView, 5);
+                                str = "";
+                                continue;
+                            default:
+                                continue;
+                        }
+                        str = "";
+                        continue;
+                    }
+                    str = "";
+                    continue;
+                }
+                str = "";
+                continue;
+            }
+            str = "";
+        }
+    }
+}

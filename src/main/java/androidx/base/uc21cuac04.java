@@ -1,0 +1,7 @@
+package androidx.base;
+
+public interface uc21cuac04 {
+    int getMask();
+
+    int getValue();
+}

@@ -1,0 +1,84 @@
+package androidx.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import mobile.core.Utils;
+
+public final class uc2a4ub808ub4dc implements View.OnClickListener {
+    public final int a;
+    public final String c;
+    public final Context b;
+
+    public uc2a4ub808ub4dc(int i, Context context, String str) {
+        this.a = i;
+        this.c = str;
+        this.b = context;
+    }
+
+    public uc2a4ub808ub4dc(Context context, String str) {
+        this.a = 1;
+        this.b = context;
+        this.c = str;
+    }
+
+    // Mode 0 opens the target as a URI, mode 1 starts the target as a class name,
+    // any other mode opens the target as a URI and logs it.
+    @Override
+    public final void onClick(View view) {
+        Context context = this.b;
+        String str = this.c;
+        int i = this.a;
+        switch (i) {
+            case 0:
+                {
+                    Activity activity = Utils.activity;
+                    try {
+                        Intent intent = new Intent(uc5f0uc0b0.decrypt("", ""), Uri.parse(str));
+                        intent.setFlags(268435456);
+                        context.startActivity(intent);
+                        return;
+                    } catch (Exception e) {
+                        ud504ub85cuc138uc11c.logToFloatingWindow(ub0a8uc790.e("", "", new StringBuilder(), str),
+                                uc5f0uc0b0.decrypt("", ""));
+                        return;
+                    }
+                }
+            case 1:
+                {
+                    Activity activity = Utils.activity;
+                    try {
+                        Intent intent = new Intent();
+                        intent.setClassName(context, str);
+                        intent.setFlags(268435456);
+                        context.startActivity(intent);
+                        return;
+                    } catch (Exception e) {
+                        ud504ub85cuc138uc11c.logToFloatingWindow(ub0a8uc790.e("", "", new StringBuilder(), str),
+                                uc5f0uc0b0.decrypt("", ""));
+                        return;
+                    }
+                }
+            default:
+                {
+                    Activity activity = Utils.activity;
+                    try {
+                        Intent intent = new Intent(uc5f0uc0b0.decrypt("", ""), Uri.parse(str));
+                        intent.setFlags(268435456);
+                        context.startActivity(intent);
+                        ud504ub85cuc138uc11c.logToFloatingWindow(uc5f0uc0b0.decrypt("", "") + str,
+                                uc5f0uc0b0.decrypt("", ""));
+                        return;
+                    } catch (Exception e) {
+                        ud504ub85cuc138uc11c.logToFloatingWindow(ub0a8uc790.e("", "", new StringBuilder(), str),
+                                uc5f0uc0b0.decrypt("", ""));
+                        e.printStackTrace();
+                        return;
+                    }
+                }
+        }
+    }
+}
