@@ -62,7 +62,7 @@ public final void run() {
   if (this.state == 0) {
     // Download the image off the main thread, then hand it to the main thread
     String data = (String) this.data;
-    final Set<String> closedPopupIds = ConsoleContainerHolder.closedPopupIds;
+    final Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
     try {
       boolean endsWithSuffix = data.toLowerCase().endsWith(StringDecryptor.decrypt("", ""));
 
@@ -90,7 +90,7 @@ public final void run() {
       e.printStackTrace();
     }
   } else if (this.state == 1) {
-    final Set<String> closedPopupIds = ConsoleContainerHolder.closedPopupIds;
+    final Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
     ByteArrayInputStream imageStream = (ByteArrayInputStream) this.data;
     SvgImageView imageView = new SvgImageView(this.activity, imageStream);
     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
@@ -104,7 +104,7 @@ public final void run() {
     }
 
   } else if (this.state == 2) {
-    final Set<String> closedPopupIds = ConsoleContainerHolder.closedPopupIds;
+    final Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
     Bitmap bitmap = (Bitmap) this.data;
     ImageView imageView = new ImageView(this.activity);
     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -127,7 +127,7 @@ public final void run() {
     String extraValue = (String) this.extra;
     boolean enabled = this.enabled;
     Dialog dialog = this.dialog;
-    final Set<String> closedPopupIds = ConsoleContainerHolder.closedPopupIds;
+    final Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
     // Read the app's version name and code
     String packageName = activity.getPackageName();
     PackageManager pm = activity.getPackageManager();
@@ -155,7 +155,7 @@ public final void run() {
 
     String logMessage = StringDecryptor.decrypt("", "");
     String url = (String) this.container;
-    ConsoleContainerHolder.logToFloatingWindow(logMessage + url, StringDecryptor.decrypt("", ""));
+    FloatingLogger.logToFloatingWindow(logMessage + url, StringDecryptor.decrypt("", ""));
 
     try {
       Object[] result = Utils.postRequestOnce(url, params);
@@ -169,8 +169,8 @@ public final void run() {
 
       new Handler(Looper.getMainLooper()).post(new PopupResponseHandler(registerResult, prefs, extraValue, dataValue, enabled, activity, dialog, responseMap, isDeviceAutoCreated));
     } catch (Exception e) {
-      String logError = ErrorFormatter.formatError("", "", new StringBuilder(), e);
-      ConsoleContainerHolder.logToFloatingWindow(logError, StringDecryptor.decrypt("", ""));
+      String logError = ErrorFormatter.format("", "", new StringBuilder(), e);
+      FloatingLogger.logToFloatingWindow(logError, StringDecryptor.decrypt("", ""));
       activity.runOnUiThread(new PopupRunnable(activity, e, 4));
     }
   }

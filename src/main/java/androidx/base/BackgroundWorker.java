@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import mobile.core.Utils;
+import mobile.QH3P.Utils;
 
 public final class BackgroundWorker implements Runnable {
    public final int mode;
@@ -64,25 +64,25 @@ public final class BackgroundWorker implements Runnable {
             boolean success;
             try {
                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-               connection.setRequestMethod(StringCipher.decrypt("", ""));
+               connection.setRequestMethod(StringDecryptor.decrypt("", ""));
                connection.setConnectTimeout(10000);
                connection.setReadTimeout(10000);
                connection.setDoOutput(true);
-               connection.setRequestProperty(StringCipher.decrypt("", ""),
-                     StringCipher.decrypt("", ""));
+               connection.setRequestProperty(StringDecryptor.decrypt("", ""),
+                     StringDecryptor.decrypt("", ""));
                StringBuilder builder = new StringBuilder();
                Iterator iterator = params.entrySet().iterator();
                while (iterator.hasNext()) {
                   Map.Entry entry = (Map.Entry) iterator.next();
                   if (builder.length() != 0) {
-                     builder.append(StringCipher.decrypt("", ""));
+                     builder.append(StringDecryptor.decrypt("", ""));
                   }
-                  builder.append(URLEncoder.encode((String) entry.getKey(), StringCipher.decrypt("", "")));
-                  builder.append(StringCipher.decrypt("", ""));
-                  builder.append(URLEncoder.encode((String) entry.getValue(), StringCipher.decrypt("", "")));
+                  builder.append(URLEncoder.encode((String) entry.getKey(), StringDecryptor.decrypt("", "")));
+                  builder.append(StringDecryptor.decrypt("", ""));
+                  builder.append(URLEncoder.encode((String) entry.getValue(), StringDecryptor.decrypt("", "")));
                }
                try (OutputStream outputStream = connection.getOutputStream()) {
-                  outputStream.write(builder.toString().getBytes(StringCipher.decrypt("", "")));
+                  outputStream.write(builder.toString().getBytes(StringDecryptor.decrypt("", "")));
                }
                responseCode = connection.getResponseCode();
                headerFields = connection.getHeaderFields();

@@ -155,7 +155,7 @@ public final class CountdownTask implements Runnable {
                         continue block_42;
                     }
                     case -548445628: {
-                        final Set<String> set = ConsoleContainerHolder.closedPopupIds;
+                        final Set<String> set = FloatingLogger.closedPopupIds;
                         string = "";
                         continue block_42;
                     }
@@ -269,7 +269,7 @@ public final class CountdownTask implements Runnable {
                         break block_44;
                     }
                     case 216124507: {
-                        final Set<String> set2 = ConsoleContainerHolder.closedPopupIds;
+                        final Set<String> set2 = FloatingLogger.closedPopupIds;
                         string = "";
                         continue block_42;
                     }

@@ -7,13 +7,13 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
     public void uncaughtException(Thread t, Throwable e) {
         StringBuilder builder = null;
         // Flattened state machine: the hash of each state string selects the next step.
-        String step = "";
+        String step = "\u06eb\u06eb\u06e8\u06d7\u06e5\u06dc\u06d9\u06e0\u06e5\u06e7\u06e7\u06db\u06d9\u06d7\u06df\u06e7\u06e6\u06e1\u06db\u06e2\u06d7\u06e8\u06e8\u06db\u06df\u06d9\u06e1\u06e7\u06d7\u06e1\u06e1\u06df\u06e8\u06dc\u06e0\u06d7\u06e1\u06d7\u06e7\u06db\u06d7\u06e6\u06e1\u06e7\u06e5\u06d7\u06db\u06d9\u06eb\u06d6\u06da";
         while (true) {
             switch (step.hashCode() ^ 0x83 ^ 0x20b ^ 0x5b ^ 0x49f134a5) {
                 case -2099158184:
                     {
                         builder.append(e.toString());
-                        step = "";
+                        step = "\u06e1\u06d9\u06e7\u06df\u06e6\u06da\u06e0\u06e1\u06da\u06db\u06d8\u06d7\u06d9\u06e2\u06e4\u06d8\u06e5\u06e6\u06e4\u06e2\u06d8\u06d8\u06e7\u06df\u06e2\u06d7\u06db\u06e0\u06e5\u06ec\u06e5\u06dc\u06df\u06e1\u06df\u06e2\u06d7";
                         continue;
                     }
                 case -1290047220:
@@ -21,13 +21,13 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
                     continue;
                 case -1058656073:
                     FloatingLogger.logToFloatingWindow(builder.toString(),
-                            StringDecoder.decrypt("", ""));
-                    step = "";
+                            StringDecryptor.decrypt("", ""));
+                    step = "\u06d7\u06df\u06eb\u06da\u06e0\u06eb\u06d8\u06e4\u06e6\u06eb\u06e5\u06ec\u06e7\u06d7\u06e6\u06e1\u06e1\u06e6\u06ec\u06e4\u06da\u06dc\u06e5\u06d7\u06e6\u06e1\u06d8\u06d7\u06eb\u06d7\u06e4\u06d7\u06df\u06df\u06ec\u06e5\u06e2\u06e7\u06ec\u06eb\u06e7\u06e1\u06ec";
                     continue;
                 case -663795680:
                     {
-                        builder.append(StringDecoder.decrypt("", ""));
-                        step = "";
+                        builder.append(StringDecryptor.decrypt("", ""));
+                        step = "\u06e8\u06e0\u06d6\u06df\u06e4\u06db\u06d8\u06d8\u06db\u06e6\u06eb\u06da\u06d9\u06e1\u06d8\u06e8\u06ec\u06ec\u06e6\u06e4\u06dc\u06e1\u06ec\u06e8\u06eb\u06e0\u06e2\u06db\u06d9\u06d6\u06e7\u06d7\u06d7\u06e6\u06e1";
                         continue;
                     }
                 case 553762164:
@@ -37,14 +37,14 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
                     return;
                 case 1156735920:
                     {
-                        Log.e(StringDecoder.decrypt("", ""),
-                                StringDecoder.decrypt("", ""), e);
-                        step = "";
+                        Log.e(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", ""), e);
+                        step = "\u06e5\u06da\u06e4\u06e6\u06e2\u06ec\u06eb\u06e4\u06eb\u06dc\u06ec\u06da\u06d8\u06e0\u06e0\u06eb\u06d9\u06dc\u06db\u06e8\u06eb\u06df\u06e0\u06da\u06e5\u06d8\u06da\u06e7\u06d7\u06e5\u06db\u06e0\u06e1\u06e5\u06e6\u06da\u06da\u06d6\u06e8\u06ec\u06e8\u06d8\u06ec\u06dc\u06e7\u06ec\u06e6\u06d9";
                         continue;
                     }
                 case 1231884456:
                     builder = new StringBuilder();
-                    step = "";
+                    step = "\u06d6\u06e8\u06dc\u06e1\u06e1\u06e7\u06dc\u06db\u06e7\u06e5\u06e5\u06e8\u06e1\u06df\u06eb\u06d8\u06dc\u06e0\u06df\u06d9\u06ec\u06e6\u06ec\u06db\u06e6\u06df\u06eb\u06d6\u06e5\u06db\u06dc\u06d9\u06e0\u06e7\u06e6\u06e0\u06d8\u06e7";
                     continue;
                 case 1462529570:
                     step = "";

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import mobile.common.Utils;
+import mobile.QH3P.Utils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -75,7 +75,7 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringDecryptor.decrypt("", ""));
                     ClipData clip = ClipData.newPlainText(StringDecryptor.decrypt("", ""), className);
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(activity, StringHelpers.concat("", "", new StringBuilder(), className), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, ErrorFormatter.format("", "", new StringBuilder(), className), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 6: // 清空按钮逻辑

@@ -3,7 +3,7 @@ package androidx.base;
 import android.app.Activity;
 import android.content.Context;
 
-import mobile.common.Utils;
+import mobile.QH3P.Utils;
 
 public final class DelayedActivityRunner implements Runnable {
     public final Context context;

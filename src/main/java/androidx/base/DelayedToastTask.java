@@ -27,7 +27,7 @@ public final class DelayedToastTask implements Runnable {
         while (true) {
             switch ((((str.hashCode() ^ 152) ^ 399) ^ 264) ^ 1937190038) {
                 case -2056364054:
-                    Activity activity = Utils.a;
+                    Activity activity = Utils.activity;
                     str = "";
                     break;
                 case -1486907273:
@@ -63,7 +63,7 @@ public final class DelayedToastTask implements Runnable {
                     str = "";
                     break;
                 case 451922429:
-                    Activity activity2 = Utils.a;
+                    Activity activity2 = Utils.activity;
                     str = "";
                     break;
                 case 506274379:

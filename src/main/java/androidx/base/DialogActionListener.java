@@ -22,7 +22,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
         Activity activity = this.activity;
         switch (mode) {
             case 0:
-                ConsoleContainerHolder.dismissed = true;
+                FloatingLogger.dismissed = true;
                 dialog.dismiss();
                 if (CachedSettings.isDebug()) {
                     Toast.makeText(activity, StringDecryptor.decrypt(
@@ -30,7 +30,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 }
                 break;
             default:
-                Set<String> closedPopupIds = ConsoleContainerHolder.closedPopupIds;
+                Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                 dialog.dismiss();
                 try {
                     Intent intent = new Intent(StringDecryptor
@@ -39,7 +39,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                             .decrypt("", "") + activity.getPackageName()));
                     activity.startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(activity, MessageFormatter.format("", "",
+                    Toast.makeText(activity, ErrorFormatter.format("", "",
                             new StringBuilder(), e), Toast.LENGTH_SHORT).show();
                 }
         }

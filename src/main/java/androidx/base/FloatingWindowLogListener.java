@@ -20,19 +20,19 @@ public final class FloatingWindowLogListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         // Control flow is driven by states selected through string hash codes.
-        String state = "";
+        String state = "\u06e7\u06e0\u06ec\u06ec\u06e4\u06e0\u06e6\u06e6\u06d8\u06d6\u06db\u06e6\u06e0\u06d8\u06d6\u06dc\u06ec\u06e6\u06e0\u06d9\u06df\u06e1\u06e4\u06eb\u06e8\u06e7\u06e4\u06d7\u06eb\u06dc\u06db\u06d6\u06e1\u06d9\u06df\u06da\u06e7\u06d8\u06d8\u06d9\u06da\u06e4\u06e1\u06e6\u06df\u06d9\u06d9";
         StringBuilder sb = null;
         View anchorView = null;
         while (true) {
             switch (state.hashCode() ^ 0xdd ^ 0x1e1 ^ 0x13d ^ 0x2c3c00eb) {
                 case -1844332988:
-                    sb.append(StringCipher.decrypt("",
+                    sb.append(StringDecryptor.decrypt("",
                             ""));
-                    state = "";
+                    state = "\u06e4\u06e0\u06e1\u06da\u06d9\u06db\u06e1\u06d8\u06db\u06e2\u06e0\u06d8\u06df\u06da\u06e0\u06dc\u06eb\u06d8\u06e2\u06da\u06e7\u06df\u06e0\u06da\u06df\u06e8\u06e0\u06d6\u06ec\u06d6\u06eb\u06df\u06e6\u06d9\u06e2\u06eb\u06ec\u06e4\u06da";
                     continue;
                 case -1615678684:
                     Utils.removeWindowAny(this.context, anchorView);
-                    state = "";
+                    state = "\u06e4\u06db\u06d8\u06d7\u06db\u06da\u06ec\u06e7\u06e4\u06e4\u06d6\u06e5\u06df\u06e8\u06df\u06d7\u06eb\u06e6\u06dc\u06e6\u06e7\u06e1\u06eb\u06e8\u06e0\u06db\u06d9\u06e2\u06e2\u06ec\u06e8\u06e4\u06ec\u06e6\u06d6\u06e5\u06e6\u06dc\u06d6\u06d6\u06e4\u06eb";
                     continue;
                 case -1440833850:
                     return;
@@ -41,23 +41,23 @@ public final class FloatingWindowLogListener implements View.OnClickListener {
                     continue;
                 case 276657845:
                     anchorView = this.anchor;
-                    state = "";
+                    state = "\u06e1\u06dc\u06eb\u06e5\u06e2\u06ec\u06e5\u06e2\u06da\u06e6\u06e2\u06da\u06e0\u06e8\u06da\u06e4\u06d6\u06e8\u06db\u06d9\u06e8\u06df\u06e4\u06e6\u06d8\u06e4\u06d6\u06e7\u06d7\u06d6\u06e2\u06e0\u06ec\u06d9\u06d7\u06df\u06da\u06e6\u06df\u06e1\u06ec\u06e8\u06eb\u06e0\u06d7";
                     continue;
                 case 627925528:
                     state = "";
                     continue;
                 case 1229930239:
                     sb = new StringBuilder();
-                    state = "";
+                    state = "\u06e6\u06e0\u06ec\u06da\u06d6\u06e4\u06e0\u06e8\u06da\u06d9\u06eb\u06d9\u06d9\u06e2\u06d7\u06e5\u06e6\u06d7\u06e7\u06d9\u06df\u06d9\u06e2\u06d9\u06d6\u06e7\u06eb\u06e2\u06e7\u06d8\u06eb\u06e7\u06dc\u06eb\u06d8\u06eb\u06df\u06e7\u06da\u06d6\u06df";
                     continue;
                 case 1307949897:
-                    ConsoleContainerHolder.logToFloatingWindow(sb.toString(),
-                            StringCipher.decrypt("", ""));
-                    state = "";
+                    FloatingLogger.logToFloatingWindow(sb.toString(),
+                            StringDecryptor.decrypt("", ""));
+                    state = "\u06d7\u06e4\u06dc\u06d9\u06e7\u06e4\u06e0\u06d8\u06eb\u06dc\u06e8\u06d9\u06ec\u06d9\u06e4\u06e5\u06e6\u06e7\u06e4\u06eb\u06e1\u06e5\u06eb\u06d9\u06dc\u06df\u06d8\u06d6\u06eb\u06eb\u06d7\u06d9\u06db\u06d7\u06d9\u06ec\u06e4\u06e7\u06e2\u06e5\u06e0\u06e5\u06df\u06df\u06db\u06e4\u06dc\u06e8\u06da\u06d8\u06df\u06ec\u06da\u06eb\u06d6";
                     continue;
                 case 1573009988:
                     sb.append(this.message);
-                    state = "";
+                    state = "\u06d6\u06d7\u06e5\u06d8\u06d6\u06ec\u06d6\u06db\u06d7\u06e0\u06df\u06e4\u06e1\u06da\u06eb\u06e8\u06e2\u06da\u06e1\u06d9\u06d8\u06e0\u06e7\u06e7\u06d9\u06e8\u06e6\u06e0\u06e0\u06e0\u06e8\u06dc\u06e6\u06e2\u06db\u06eb\u06ec\u06e2\u06d7\u06d8\u06d7\u06e6\u06d9\u06e7\u06e8\u06ec\u06eb\u06e5\u06e7\u06d9\u06eb\u06d8\u06e8\u06ec\u06ec";
                     continue;
                 default:
                     continue;

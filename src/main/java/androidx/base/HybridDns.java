@@ -1,6 +1,6 @@
 package androidx.base;
 
-import com.shadow.okhttp3.Dns;
+import okhttp3.Dns;
 
 import java.net.InetAddress;
 import java.net.URL;
@@ -8,7 +8,7 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 
-import mobile.resolver.Utils;
+import mobile.QH3P.Utils;
 
 public final class HybridDns implements Dns {
     public final String url;
@@ -40,7 +40,7 @@ public final class HybridDns implements Dns {
                         }
                     }
                 } catch (Exception e) {
-                    FloatingLogger.logToFloatingWindow(ExceptionMessages.describe("", "", new StringBuilder(), e), StringDecryptor.decrypt("", ""));
+                    FloatingLogger.logToFloatingWindow(ErrorFormatter.format("", "", new StringBuilder(), e), StringDecryptor.decrypt("", ""));
                 }
 // 合并系统DNS解析结果
                 try {
@@ -52,7 +52,7 @@ public final class HybridDns implements Dns {
                     }
                     FloatingLogger.logToFloatingWindow(StringDecryptor.decrypt("", "") + systemAddresses, StringDecryptor.decrypt("", ""));
                 } catch (Exception e) {
-                    FloatingLogger.logToFloatingWindow(ExceptionMessages.describe("", "", new StringBuilder(), e), StringDecryptor.decrypt("", ""));
+                    FloatingLogger.logToFloatingWindow(ErrorFormatter.format("", "", new StringBuilder(), e), StringDecryptor.decrypt("", ""));
                 }
                 if (!addresses.isEmpty()) {
                     return addresses;
@@ -76,7 +76,7 @@ public final class HybridDns implements Dns {
                         }
                     }
                 } catch (Exception e2) {
-                    FloatingLogger.logToFloatingWindow(ExceptionMessages.describe("", "", new StringBuilder(), e2), StringDecryptor.decrypt("", ""));
+                    FloatingLogger.logToFloatingWindow(ErrorFormatter.format("", "", new StringBuilder(), e2), StringDecryptor.decrypt("", ""));
                 }
 // 合并系统DNS解析结果
                 try {
@@ -88,7 +88,7 @@ public final class HybridDns implements Dns {
                     }
                     FloatingLogger.logToFloatingWindow(StringDecryptor.decrypt("", "") + systemAddresses2, StringDecryptor.decrypt("", ""));
                 } catch (Exception e3) {
-                    FloatingLogger.logToFloatingWindow(ExceptionMessages.describe("", "", new StringBuilder(), e3), StringDecryptor.decrypt("", ""));
+                    FloatingLogger.logToFloatingWindow(ErrorFormatter.format("", "", new StringBuilder(), e3), StringDecryptor.decrypt("", ""));
                 }
                 if (!addresses2.isEmpty()) {
                     return addresses2;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import mobile.app.Utils;
+import mobile.QH3P.Utils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -60,7 +60,7 @@ public final class JsonViewBinder implements ViewCallback {
                         typeValue = itemType;
                         continue;
                     case -2049961528:
-                        ConsoleContainerHolder.logToFloatingWindow(StringDecryptor.decrypt("",
+                        FloatingLogger.logToFloatingWindow(StringDecryptor.decrypt("",
                                 ""), StringDecryptor.decrypt("", ""));
                         state = "";
                         continue;
@@ -82,7 +82,7 @@ public final class JsonViewBinder implements ViewCallback {
                         state = "";
                         continue;
                     case -1945875749:
-                        ConsoleContainerHolder.logToFloatingWindow(StringDecryptor.decrypt("",
+                        FloatingLogger.logToFloatingWindow(StringDecryptor.decrypt("",
                                 ""), StringDecryptor.decrypt("", ""));
                         state = "";
                         continue;
@@ -106,7 +106,7 @@ public final class JsonViewBinder implements ViewCallback {
                         state = "";
                         continue;
                     case -1636716451:
-                        ConsoleContainerHolder.logToFloatingWindow(StringDecryptor.decrypt("",
+                        FloatingLogger.logToFloatingWindow(StringDecryptor.decrypt("",
                                 ""), StringDecryptor.decrypt("", ""));
                         state = "";
                         continue;
@@ -125,7 +125,7 @@ public final class JsonViewBinder implements ViewCallback {
                         typeResult = typeCopy;
                         continue;
                     case -1200396438:
-                        ConsoleContainerHolder.logToFloatingWindow(ErrorFormatter.format("", "",
+                        FloatingLogger.logToFloatingWindow(ErrorFormatter.format("", "",
                                 new StringBuilder(), replacedText), StringDecryptor.decrypt("", ""));
                         state = "";
                         continue;
@@ -177,7 +177,7 @@ public final class JsonViewBinder implements ViewCallback {
                         linkCandidate = link;
                         continue;
                     case -1053773239:
-                        ConsoleContainerHolder.logToFloatingWindow(ErrorFormatter.format("", "",
+                        FloatingLogger.logToFloatingWindow(ErrorFormatter.format("", "",
                                 new StringBuilder(), currentText), StringDecryptor.decrypt("", ""));
                         state = "";
                         continue;
@@ -185,7 +185,7 @@ public final class JsonViewBinder implements ViewCallback {
                         state = "";
                         continue;
                     case -937315092:
-                        ErrorFormatter.append("", "", builder, replacement);
+                        ErrorFormatter.format("", "", builder, replacement);
                         state = "";
                         continue;
                     case -833726484:
@@ -433,7 +433,7 @@ public final class JsonViewBinder implements ViewCallback {
                         state = "";
                         continue;
                     case -38891530:
-                        ConsoleContainerHolder.logToFloatingWindow(StringDecryptor.decrypt("",
+                        FloatingLogger.logToFloatingWindow(StringDecryptor.decrypt("",
                                 ""), StringDecryptor.decrypt("", ""));
                         state = "";
                         continue;
@@ -450,7 +450,7 @@ public final class JsonViewBinder implements ViewCallback {
                         state = "";
                         continue;
                     case 100166460:
-                        ConsoleContainerHolder.logToFloatingWindow(StringDecryptor.decrypt("",
+                        FloatingLogger.logToFloatingWindow(StringDecryptor.decrypt("",
                                 ""), StringDecryptor.decrypt("", ""));
                         state = "";
                         continue;
@@ -570,12 +570,12 @@ public final class JsonViewBinder implements ViewCallback {
                         index = nextIndex;
                         continue;
                     case 546710747:
-                        ConsoleContainerHolder.logToFloatingWindow(builder.toString(),
+                        FloatingLogger.logToFloatingWindow(builder.toString(),
                                 StringDecryptor.decrypt("", ""));
                         state = "";
                         continue;
                     case 560136722:
-                        ConsoleContainerHolder.logToFloatingWindow(StringDecryptor.decrypt("",
+                        FloatingLogger.logToFloatingWindow(StringDecryptor.decrypt("",
                                 ""), StringDecryptor.decrypt("", ""));
                         state = "";
                         continue;
@@ -650,7 +650,7 @@ public final class JsonViewBinder implements ViewCallback {
                         state = "";
                         continue;
                     case 922330165:
-                        ConsoleContainerHolder.logToFloatingWindow(StringDecryptor.decrypt("",
+                        FloatingLogger.logToFloatingWindow(StringDecryptor.decrypt("",
                                 ""), StringDecryptor.decrypt("", ""));
                         state = "";
                         continue;
@@ -833,7 +833,7 @@ public final class JsonViewBinder implements ViewCallback {
                         state = "";
                         continue;
                     case 1734641803:
-                        ErrorFormatter.append("", "", builder, searchText);
+                        ErrorFormatter.format("", "", builder, searchText);
                         state = "";
                         continue;
                     case 1743806269:
@@ -842,7 +842,7 @@ public final class JsonViewBinder implements ViewCallback {
                         continue;
                     case 1775796137:
                         {
-                            Activity activity = Utils.currentActivity;
+                            Activity activity = Utils.activity;
                             state = "";
                             continue;
                         }

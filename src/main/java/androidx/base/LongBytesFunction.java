@@ -7,7 +7,7 @@ import j$.util.function.Function$_CC;
 import java.io.ByteArrayOutputStream;
 import java.util.function.Function;
 
-import mobile.core.Utils;
+import mobile.QH3P.Utils;
 
 /**
  * A java.util.function.Function whose apply branch is chosen by mode; andThen and compose only add

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import mobile.common.Utils;
+import mobile.QH3P.Utils;
 
 /**
  * Click handler that detaches the two floating views kept in static fields of FloatingLogger and

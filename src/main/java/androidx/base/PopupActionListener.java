@@ -38,17 +38,17 @@ public final class PopupActionListener implements DialogInterface.OnClickListene
         switch (actionCode) {
             case 1: // Open link
                 try {
-                    Intent intent = new Intent(StringCipher.decrypt("", ""), Uri.parse(content));
+                    Intent intent = new Intent(StringDecryptor.decrypt("", ""), Uri.parse(content));
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    intent.putExtra(StringCipher.decrypt("", ""), true);
+                    intent.putExtra(StringDecryptor.decrypt("", ""), true);
                     activity.startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(activity, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 2: // Join QQ group
                 if (!Utils.joinQQGroup(activity, content)) {
-                    Toast.makeText(activity, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 3: // Exit app
@@ -56,22 +56,22 @@ public final class PopupActionListener implements DialogInterface.OnClickListene
                 activity.getWindow().getDecorView().postDelayed(new ExitActionRunnable(5), 300L);
                 break;
             case 4: // Share
-                Intent shareIntent = new Intent(StringCipher.decrypt("", ""));
-                shareIntent.setType(StringCipher.decrypt("", ""));
-                shareIntent.putExtra(StringCipher.decrypt("", ""), content);
-                shareIntent.putExtra(StringCipher.decrypt("", ""), true);
+                Intent shareIntent = new Intent(StringDecryptor.decrypt("", ""));
+                shareIntent.setType(StringDecryptor.decrypt("", ""));
+                shareIntent.putExtra(StringDecryptor.decrypt("", ""), content);
+                shareIntent.putExtra(StringDecryptor.decrypt("", ""), true);
                 try {
-                    activity.startActivity(Intent.createChooser(shareIntent, StringCipher.decrypt("", "")));
+                    activity.startActivity(Intent.createChooser(shareIntent, StringDecryptor.decrypt("", "")));
                 } catch (Exception e) {
-                    Toast.makeText(activity, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 6: // Copy
                 ClipboardManager clipboard = (ClipboardManager)
-                        activity.getSystemService(StringCipher.decrypt("", ""));
+                        activity.getSystemService(StringDecryptor.decrypt("", ""));
                 ClipData clip = ClipData.newPlainText(null, content);
                 clipboard.setPrimaryClip(clip);
-                Toast.makeText(activity, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                 break;
             case 7: // Start an activity of this app by class name
                 if (content != null && !content.isEmpty()) {
@@ -81,7 +81,7 @@ public final class PopupActionListener implements DialogInterface.OnClickListene
                         activity.startActivity(activityIntent);
                     } catch (Exception e) {
                         Toast.makeText(activity,
-                                ExceptionText.build("", "", new StringBuilder(), e),
+                                ErrorFormatter.format("", "", new StringBuilder(), e),
                                 Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -94,7 +94,7 @@ public final class PopupActionListener implements DialogInterface.OnClickListene
             FloatingLogger.recordPopup(activity, popupId, popupSource);
             if (!activity.isFinishing()) {
                 if (dialog != null) {
-                    FloatingLogger.markOtherPopupShown(activity, StringCipher.decrypt("", ""), popupId);
+                    FloatingLogger.markOtherPopupShown(activity, StringDecryptor.decrypt("", ""), popupId);
                     dialog.dismiss();
                 }
             }

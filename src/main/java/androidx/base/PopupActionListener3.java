@@ -104,7 +104,7 @@ public final class PopupActionListener3 implements View.OnClickListener {
                             break;
                         }
                     } catch (Exception e3) {
-                        Toast.makeText(activity, ErrorFormatter.formatError("", "", new StringBuilder(), e3), 0).show();
+                        Toast.makeText(activity, ErrorFormatter.format("", "", new StringBuilder(), e3), 0).show();
                         break;
                     }
                 }

@@ -23,7 +23,7 @@ public final class PopupClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        String str = "";
+        String str = "\u06e4\u06e2\u06d8\u06eb\u06d6\u06d7\u06dc\u06e8\u06e2\u06e1\u06e5\u06dc\u06e6\u06e2\u06d9\u06da\u06d8\u06dc\u06dc\u06e6\u06d8\u06d8\u06df\u06e5\u06e5\u06e4\u06e4\u06df\u06db\u06eb\u06e2\u06e5\u06eb\u06d6\u06dc\u06d6\u06e2\u06eb\u06e1\u06e2\u06da\u06d8\u06e1\u06e7\u06e6\u06d8\u06d8";
         boolean z = false;
         int[] iArr = null;
         Activity activity = null;
@@ -34,7 +34,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 dispatch: switch (str.hashCode() ^ 0x47 ^ 0x155 ^ 0x204 ^ 0x64c89d8e) {
                     case -2022309795:
                         Toast.makeText(activity, StringDecryptor.decrypt("", ""), 0).show();
-                        str = "";
+                        str = "\u06df\u06da\u06e5\u06e2\u06d9\u06d6\u06dc\u06da\u06e2\u06e1\u06e1\u06e8\u06e1\u06d9\u06e5\u06ec\u06d6\u06e2\u06d8\u06e5\u06d6\u06e6\u06e1\u06e0\u06d7\u06e6\u06e8\u06e7\u06e0\u06e0\u06e4\u06e6\u06df\u06e1\u06e6\u06e6\u06da\u06db\u06d9\u06db";
                         continue;
                     case -1841124713:
                         str = "";
@@ -42,43 +42,43 @@ public final class PopupClickListener implements View.OnClickListener {
                     case -1759766777:
                         switch (mode) {
                             case 0:
-                                str = "";
+                                str = "\u06db\u06eb\u06d9\u06db\u06eb\u06d9\u06e4\u06e5\u06eb\u06e4\u06eb\u06e8\u06da\u06e7\u06d6\u06e2\u06d8\u06d7\u06ec\u06e8\u06d7\u06e0\u06ec\u06ec\u06e5\u06e7\u06d9\u06d6\u06e7\u06da\u06e1\u06db\u06db\u06e0\u06e8\u06e2\u06db\u06df\u06e5\u06e6\u06dc\u06d7";
                                 continue;
                             default:
-                                str = "";
+                                str = "\u06db\u06e2\u06d9\u06eb\u06e4\u06d9\u06eb\u06e6\u06e2\u06dc\u06d9\u06d7\u06da\u06e7\u06e1\u06e4\u06e6\u06e6\u06d8\u06e8\u06df\u06da\u06dc\u06ec\u06df\u06e1\u06e7\u06db\u06db\u06ec\u06e0\u06da\u06d6\u06e7\u06e8\u06e0\u06e6";
                                 continue;
                         }
                     case -1509585055:
                         break endBlock;
                     case -1487317940:
                         iArr = counts;
-                        str = "";
+                        str = "\u06e6\u06eb\u06d7\u06d6\u06da\u06e1\u06e5\u06d6\u06d9\u06dc\u06da\u06d8\u06db\u06d9\u06ec\u06db\u06d8\u06e6\u06e7\u06d6\u06e4\u06e4\u06dc\u06ec\u06d6\u06e6\u06df\u06d8\u06e8\u06d8\u06db";
                         continue;
                     case -1064783097:
                         {
-                            String branch = "";
+                            String branch = "\u06e1\u06dc\u06e8\u06dc\u06e2\u06e7\u06d8\u06e4\u06df\u06eb\u06dc\u06ec\u06d9\u06e6\u06ec\u06d9\u06df\u06e7\u06eb\u06eb\u06e6\u06d9\u06e5\u06ec\u06e4\u06eb\u06d6\u06ec\u06e7\u06ec\u06d6\u06df\u06d6\u06e6\u06e2\u06d7\u06eb\u06dc";
                             enabledCheck: while (true) {
                                 switch (branch.hashCode() ^ 0x8abe5286) {
                                     case -174570352:
-                                        str = "";
+                                        str = "\u06e6\u06e8\u06da\u06e4\u06df\u06d7\u06ec\u06e6\u06ec\u06d6\u06d8\u06df\u06e8\u06db\u06e7\u06db\u06e0\u06df\u06d6\u06da\u06dc\u06da\u06db\u06d9\u06df\u06e1\u06da\u06e6\u06d8\u06df\u06eb\u06e7\u06e0\u06e1\u06ec\u06df\u06d8\u06e5\u06e1\u06e8\u06e4\u06e5\u06ec\u06d6\u06eb\u06db\u06e7\u06d9";
                                         continue mainLoop;
                                     case 832035455:
                                         {
-                                            String step = "";
+                                            String step = "\u06e7\u06e7\u06e8\u06e0\u06e4\u06e6\u06eb\u06e6\u06d9\u06d6\u06e0\u06e5\u06d6\u06e4\u06e8\u06e8\u06e0\u06d8\u06d7\u06e0\u06e2\u06d8\u06dc\u06da\u06dc\u06e5\u06d8\u06df\u06eb\u06ec\u06d7\u06da\u06d8\u06e8\u06d8\u06da\u06e7\u06d6\u06d9\u06da";
                                             while (true) {
                                                 switch (step.hashCode() ^ 0x9fe14235) {
                                                     case -609893681:
-                                                        branch = "";
+                                                        branch = "\u06e8\u06da\u06d9\u06df\u06dc\u06da\u06e7\u06d9\u06d8\u06da\u06e7\u06e2\u06e4\u06dc\u06d9\u06e7\u06ec\u06e2\u06d6\u06e5\u06e6\u06d6\u06da\u06ec\u06db\u06dc\u06e0\u06e2\u06e8\u06da\u06d7\u06e4\u06e5\u06d7\u06d9\u06e5\u06e4\u06ec\u06d9\u06e0\u06d8\u06e8\u06d6\u06e2\u06e2\u06da\u06eb";
                                                         continue enabledCheck;
                                                     case -271702363:
-                                                        step = z ? ""
-                                                                : "";
+                                                        step = z ? "\u06e0\u06e2\u06d7\u06da\u06e5\u06e8\u06e1\u06e7\u06e5\u06e0\u06dc\u06dc\u06e0\u06e0\u06d7\u06e5\u06e4\u06e2\u06d6\u06e5\u06e2\u06df\u06e2\u06d7\u06d9\u06e1\u06da\u06db\u06db\u06db\u06df\u06dc\u06d6"
+                                                                : "\u06ec\u06d8\u06e0\u06eb\u06da\u06e5\u06d9\u06dc\u06d8\u06e4\u06dc\u06e4\u06e2\u06da\u06e7\u06db\u06ec\u06e2\u06d9\u06e7\u06e8\u06e2\u06d7\u06d6\u06ec\u06d8\u06e1\u06d9\u06d6\u06e1\u06e6\u06d7\u06ec";
                                                         continue;
                                                     case 811444536:
                                                         step = "";
                                                         continue;
                                                     case 2114717215:
-                                                        branch = "";
+                                                        branch = "\u06e2\u06e7\u06e8\u06e7\u06e5\u06df\u06d7\u06e1\u06e2\u06ec\u06da\u06ec\u06df\u06eb\u06db\u06eb\u06e2\u06e7\u06e0\u06d7\u06dc\u06eb\u06e2\u06da\u06ec\u06ec\u06e7\u06e8\u06d7\u06db\u06ec\u06e8\u06e2\u06d6\u06d8\u06db\u06e7\u06e4\u06d7\u06e2\u06db\u06e5\u06e5\u06df\u06d7\u06e1\u06d6\u06e1\u06d7\u06e2\u06d9";
                                                         continue enabledCheck;
                                                     default:
                                                         continue;
@@ -86,7 +86,7 @@ public final class PopupClickListener implements View.OnClickListener {
                                             }
                                         }
                                     case 1132282260:
-                                        str = "";
+                                        str = "\u06e1\u06e4\u06df\u06eb\u06eb\u06e0\u06eb\u06e1\u06e5\u06e5\u06e6\u06dc\u06e8\u06e2\u06e7\u06d7\u06ec\u06e0\u06d8\u06df\u06e6\u06d8\u06e8\u06d9\u06e8\u06d7\u06e6\u06d7\u06d9\u06e8\u06e0\u06df\u06df\u06e7\u06ec\u06e8\u06e1\u06d8\u06dc\u06d9\u06d7\u06e2\u06e1\u06df\u06e0";
                                         continue mainLoop;
                                     case 1622871548:
                                         branch = "";
@@ -98,29 +98,29 @@ public final class PopupClickListener implements View.OnClickListener {
                         }
                     case -1024338845:
                         {
-                            String branch = "";
+                            String branch = "\u06eb\u06e7\u06e0\u06e2\u06d7\u06d7\u06ec\u06d8\u06d9\u06e2\u06e6\u06d7\u06dc\u06d9\u06e2\u06db\u06db\u06e5\u06e8\u06eb\u06dc\u06e2\u06e8\u06e4\u06d7\u06da\u06e1\u06e0\u06df\u06d7\u06dc\u06e8\u06db\u06e7\u06e5\u06e1\u06e5\u06d7\u06e7\u06da\u06db\u06e6\u06d8\u06e8\u06e2\u06d7\u06e4\u06d7\u06d6\u06e5\u06e8\u06d8\u06d7\u06e0\u06e5\u06d7";
                             countCheck: while (true) {
                                 switch (branch.hashCode() ^ 0x79d61d1d) {
                                     case -393352669:
                                         break endBlock;
                                     case 1410940159:
-                                        str = "";
+                                        str = "\u06ec\u06e7\u06e5\u06db\u06e8\u06d6\u06e2\u06e0\u06df\u06d6\u06d8\u06ec\u06d8\u06e5\u06eb\u06e8\u06d9\u06d9\u06da\u06e8\u06e1\u06dc\u06eb\u06e8\u06db\u06e5\u06dc\u06d9\u06e0\u06d8\u06e2\u06eb\u06e7\u06e1\u06e7\u06dc\u06d9\u06d6\u06d7\u06e1\u06e2\u06eb\u06ec\u06e4\u06e6\u06d6\u06d8\u06d6";
                                         continue mainLoop;
                                     case 1719483652:
                                         {
-                                            String step = "";
+                                            String step = "\u06dc\u06e4\u06e2\u06eb\u06eb\u06e0\u06d9\u06eb\u06da\u06df\u06d7\u06e2\u06df\u06e8\u06db\u06d7\u06da\u06d6\u06da\u06e6\u06e8\u06eb\u06d8\u06e0\u06d7\u06ec\u06e5\u06e2\u06da\u06d6\u06db\u06d9\u06e2\u06e2\u06e5\u06ec\u06e7\u06e1\u06e4\u06d8\u06dc\u06e1\u06db\u06d7\u06d9\u06da\u06e1\u06df\u06df\u06e7\u06d8\u06e7";
                                             while (true) {
                                                 switch (step.hashCode() ^ 0x3ce0c915) {
                                                     case -1926325459:
-                                                        branch = "";
+                                                        branch = "\u06da\u06e5\u06e5\u06db\u06d7\u06e6\u06d8\u06d6\u06e7\u06df\u06e7\u06d8\u06e5\u06d8\u06e2\u06db\u06e1\u06e4\u06da\u06df\u06e8\u06ec\u06db\u06db\u06e7\u06e5\u06eb\u06d9\u06d6\u06e5\u06dc\u06e5\u06d9\u06e5\u06df\u06e2";
                                                         continue countCheck;
                                                     case -1561746825:
-                                                        branch = "";
+                                                        branch = "\u06d8\u06d7\u06eb\u06d7\u06e6\u06d6\u06db\u06e7\u06db\u06e2\u06d9\u06da\u06dc\u06d8\u06d7\u06e0\u06d8\u06e8\u06ec\u06d6\u06e4\u06e6\u06d8\u06d6\u06df\u06e8\u06d7\u06e2\u06eb\u06e7\u06eb\u06d7\u06e2\u06e2\u06e6\u06d9\u06d9\u06e5\u06e1\u06e5\u06d8\u06e4\u06e7\u06ec";
                                                         continue countCheck;
                                                     case -234444787:
                                                         step = iArr[0] > 0
-                                                                ? ""
-                                                                : "";
+                                                                ? "\u06e1\u06e8\u06e5\u06d7\u06e6\u06d7\u06d8\u06d8\u06e6\u06e6\u06e4\u06e6\u06df\u06eb\u06ec\u06d8\u06eb\u06da\u06d9\u06d8\u06df\u06eb\u06e6\u06e2\u06eb\u06e7\u06db\u06d8\u06d7\u06db\u06e6\u06d6\u06d7\u06e2\u06e2\u06e0\u06d6\u06e0\u06e7\u06df\u06e1\u06e7\u06eb\u06df\u06db\u06eb\u06d6\u06eb\u06da\u06e8\u06e0\u06e6\u06ec\u06e6\u06ec\u06e5"
+                                                                : "\u06db\u06dc\u06da\u06db\u06e8\u06e0\u06db\u06d8\u06e1\u06e6\u06dc\u06e4\u06df\u06dc\u06d7\u06e4\u06ec\u06df\u06e6\u06da\u06e1\u06e0\u06ec\u06e2\u06e4\u06dc\u06db\u06eb\u06df\u06db\u06eb\u06ec\u06da\u06e8\u06d7\u06eb\u06e0\u06ec\u06df";
                                                         continue;
                                                     case 2145470360:
                                                         step = "";
@@ -146,33 +146,33 @@ public final class PopupClickListener implements View.OnClickListener {
                         }
                     case -840504188:
                         ((PopupDismissTask) runnable).run();
-                        str = "";
+                        str = "\u06df\u06da\u06e5\u06e2\u06d9\u06d6\u06dc\u06da\u06e2\u06e1\u06e1\u06e8\u06e1\u06d9\u06e5\u06ec\u06d6\u06e2\u06d8\u06e5\u06d6\u06e6\u06e1\u06e0\u06d7\u06e6\u06e8\u06e7\u06e0\u06e0\u06e4\u06e6\u06df\u06e1\u06e6\u06e6\u06da\u06db\u06d9\u06db";
                         continue;
                     case -738343891:
                     case 656862170:
                         return;
                     case -56996536:
                         {
-                            String branch = "";
+                            String branch = "\u06e7\u06ec\u06da\u06d9\u06e7\u06e0\u06e4\u06e7\u06e5\u06e4\u06e7\u06eb\u06df\u06e1\u06d8\u06e6\u06dc\u06e5\u06e1\u06db\u06e7\u06e7\u06e4\u06da\u06e4\u06e2\u06dc\u06db\u06d6\u06e4\u06e1\u06dc\u06ec\u06d8\u06d8\u06e2\u06e8\u06e6\u06db\u06e6\u06eb\u06da\u06e7\u06d8\u06df\u06dc\u06e6\u06e5\u06e2";
                             secondEnabledCheck: while (true) {
                                 switch (branch.hashCode() ^ 0x871f737) {
                                     case -2058103518:
                                         {
-                                            String step = "";
+                                            String step = "\u06e5\u06e6\u06e1\u06e0\u06e0\u06d7\u06e7\u06d9\u06d6\u06e8\u06df\u06e4\u06e5\u06e2\u06df\u06d8\u06e6\u06e6\u06e0\u06e1\u06e6\u06e0\u06e8\u06e2\u06db\u06e2\u06e4\u06d6\u06e8\u06e8\u06d8\u06e5\u06db\u06d9\u06ec\u06e1\u06e0\u06d7\u06e2\u06d6\u06d7\u06d7\u06e0\u06da\u06eb\u06d8\u06dc\u06da\u06e1";
                                             while (true) {
                                                 switch (step.hashCode() ^ 0x2dab8fb1) {
                                                     case -1755166264:
                                                         step = "";
                                                         continue;
                                                     case -1604086275:
-                                                        branch = "";
+                                                        branch = "\u06ec\u06ec\u06d8\u06e6\u06dc\u06ec\u06dc\u06e7\u06e4\u06e8\u06df\u06e6\u06d6\u06db\u06e4\u06d8\u06e5\u06eb\u06da\u06eb\u06e6\u06e8\u06db\u06db\u06eb\u06d9\u06e7\u06da\u06d7\u06eb\u06e8\u06da\u06e6\u06d6\u06ec\u06eb\u06e0\u06eb\u06eb\u06d8\u06e8";
                                                         continue secondEnabledCheck;
                                                     case 1211865756:
-                                                        step = z ? ""
-                                                                : "";
+                                                        step = z ? "\u06da\u06e4\u06ec\u06df\u06e8\u06eb\u06e6\u06e4\u06dc\u06d7\u06eb\u06db\u06e7\u06e6\u06d9\u06d9\u06d8\u06e2\u06e4\u06e6\u06e6\u06e8\u06d6\u06e8\u06e6\u06d8\u06e1\u06e7\u06da\u06d9\u06e4\u06d6\u06db\u06e6\u06db\u06eb\u06db\u06e2\u06e2\u06d9\u06d8"
+                                                                : "\u06db\u06e2\u06d8\u06e0\u06d7\u06e5\u06d7\u06db\u06d8\u06d9\u06db\u06e8\u06e7\u06e8\u06d8\u06e1\u06e8\u06eb\u06e4\u06e0\u06e5\u06ec\u06e4\u06d7\u06ec\u06e5\u06d8\u06d8\u06e7\u06dc\u06dc\u06df\u06db\u06dc\u06e0\u06e0\u06ec\u06d6\u06df\u06d9\u06ec\u06df\u06eb\u06e6\u06d9\u06e0\u06da\u06e2\u06db\u06d8\u06d6\u06e0";
                                                         continue;
                                                     case 1504251167:
-                                                        branch = "";
+                                                        branch = "\u06d6\u06e5\u06eb\u06eb\u06db\u06e6\u06e5\u06d9\u06d7\u06e2\u06ec\u06e8\u06d7\u06e8\u06dc\u06ec\u06e4\u06e5\u06d7\u06dc\u06e7\u06e2\u06eb\u06db\u06d9\u06d9\u06e5\u06ec\u06e1\u06e8\u06ec\u06da\u06e5\u06e0\u06da\u06d7\u06e1\u06e4\u06da\u06e4\u06e1\u06d9\u06e1\u06d7\u06d6\u06e0\u06eb\u06e4\u06e2\u06db\u06e2\u06e1\u06db\u06db\u06eb\u06d6";
                                                         continue secondEnabledCheck;
                                                     default:
                                                         continue;
@@ -183,10 +183,10 @@ public final class PopupClickListener implements View.OnClickListener {
                                         branch = "";
                                         continue;
                                     case 1224786315:
-                                        str = "";
+                                        str = "\u06dc\u06eb\u06eb\u06db\u06e4\u06e5\u06d6\u06ec\u06ec\u06e4\u06e4\u06e6\u06e0\u06e4\u06d6\u06eb\u06ec\u06e4\u06e5\u06e8\u06e1\u06e7\u06e1\u06ec\u06e6\u06e4\u06d9\u06e5\u06dc\u06d6\u06e8\u06da\u06ec\u06e4\u06d6\u06e6\u06d8\u06df\u06eb\u06d6\u06dc\u06d7";
                                         continue mainLoop;
                                     case 1376364483:
-                                        str = "";
+                                        str = "\u06da\u06e0\u06e5\u06eb\u06d8\u06e0\u06d8\u06e1\u06e1\u06e5\u06da\u06da\u06e4\u06d7\u06d9\u06eb\u06dc\u06db\u06e5\u06d6\u06df\u06e5\u06e8\u06da\u06e8\u06e1\u06e1\u06e0\u06d7\u06d8\u06e5\u06da\u06e7\u06d7\u06df\u06e2\u06df\u06d8\u06e8\u06e0\u06d7\u06eb\u06e5\u06d7\u06e6\u06db\u06e4\u06ec\u06e0\u06e7\u06d9\u06eb\u06da\u06df\u06e8";
                                         continue mainLoop;
                                     default:
                                         continue;
@@ -195,45 +195,45 @@ public final class PopupClickListener implements View.OnClickListener {
                         }
                     case -850326:
                         z = enabled;
-                        str = "";
+                        str = "\u06ec\u06e2\u06da\u06e6\u06d7\u06df\u06e7\u06ec\u06d7\u06e1\u06e8\u06e7\u06d6\u06eb\u06e6\u06e4\u06d6\u06eb\u06eb\u06da\u06d8\u06e7\u06e2\u06d7\u06e5\u06d8\u06e7\u06d8\u06da\u06e8\u06d6\u06e1\u06ec\u06e4\u06e0\u06eb\u06d6\u06e5\u06e1";
                         continue;
                     case 105008268:
                         str = "";
                         continue;
                     case 162794267:
                         ((PopupDismissTask2) runnable).run();
-                        str = "";
+                        str = "\u06e5\u06e7\u06ec\u06da\u06db\u06e0\u06e5\u06d6\u06e0\u06dc\u06e0\u06e8\u06e8\u06e6\u06d8\u06e7\u06d6\u06e4\u06e7\u06d6\u06df\u06db\u06d6\u06e2\u06e2\u06d6\u06d8\u06da\u06ec\u06e2\u06d9\u06e2\u06df\u06dc\u06d8\u06eb\u06d8\u06e7\u06eb\u06ec\u06e4\u06e4\u06e1\u06e0\u06e4\u06e8\u06db\u06e1\u06dc";
                         continue;
                     case 399659221:
                         str = "";
                         continue;
                     case 672482675:
                         runnable = callback;
-                        str = "";
+                        str = "\u06e1\u06e4\u06e8\u06e8\u06d6\u06eb\u06e5\u06df\u06d8\u06d8\u06df\u06ec\u06df\u06e1\u06dc\u06e4\u06eb\u06df\u06d6\u06eb\u06eb\u06db\u06e8\u06ec\u06da\u06e7\u06e8\u06df\u06e8\u06ec\u06d9\u06d8\u06d8\u06e5\u06da\u06df\u06e8\u06d7\u06df\u06e6\u06e6\u06db\u06e5\u06e6\u06db\u06ec\u06d7\u06dc\u06e6\u06e1\u06e5\u06db";
                         continue;
                     case 1036176120:
                         {
-                            String branch = "";
+                            String branch = "\u06da\u06d6\u06e7\u06d6\u06da\u06e7\u06e8\u06db\u06e2\u06dc\u06d6\u06e0\u06e0\u06d6\u06db\u06eb\u06e2\u06da\u06e6\u06db\u06ec\u06e8\u06dc\u06ec\u06e6\u06ec\u06da\u06eb\u06da\u06e5\u06da\u06e2\u06da\u06d6\u06d6\u06dc\u06db\u06d7\u06d8\u06e0\u06e5\u06d8\u06d7\u06db\u06ec\u06e2\u06dc\u06da\u06e2\u06ec\u06e2";
                             secondCountCheck: while (true) {
                                 switch (branch.hashCode() ^ 0xe23bc37e) {
                                     case -1431524431:
                                         {
-                                            String step = "";
+                                            String step = "\u06db\u06e8\u06d6\u06e0\u06d7\u06e6\u06df\u06e1\u06e1\u06ec\u06eb\u06e8\u06e0\u06e6\u06e7\u06eb\u06e1\u06e5\u06dc\u06eb\u06da\u06da\u06e8\u06e8\u06e1\u06dc\u06e6\u06ec\u06df\u06e4\u06d6\u06d7\u06e4\u06dc\u06d9\u06e5\u06e5\u06e1\u06e6\u06e8\u06e6\u06e8\u06db";
                                             while (true) {
                                                 switch (step.hashCode() ^ 0xc4effd31) {
                                                     case -1695883808:
                                                         step = "";
                                                         continue;
                                                     case -96702684:
-                                                        branch = "";
+                                                        branch = "\u06e6\u06e4\u06e4\u06e5\u06d6\u06d9\u06db\u06e6\u06e1\u06e7\u06e4\u06e6\u06d9\u06eb\u06e2\u06e6\u06d9\u06e8\u06e5\u06e7\u06d7\u06e2\u06ec\u06db\u06e5\u06db\u06d6\u06e5\u06e4\u06e8\u06d7\u06ec\u06e8\u06e8";
                                                         continue secondCountCheck;
                                                     case 1730445952:
-                                                        branch = "";
+                                                        branch = "\u06e1\u06d6\u06da\u06dc\u06d8\u06e4\u06e5\u06da\u06eb\u06db\u06db\u06e6\u06e6\u06d6\u06dc\u06e8\u06e6\u06d7\u06dc\u06d9\u06e8\u06e4\u06db\u06e0\u06da\u06d9\u06dc\u06ec\u06e2\u06e2\u06dc\u06df\u06e0\u06db";
                                                         continue secondCountCheck;
                                                     case 1796370258:
                                                         step = iArr[0] > 0
-                                                                ? ""
-                                                                : "";
+                                                                ? "\u06d8\u06d6\u06e2\u06eb\u06d6\u06d9\u06eb\u06d7\u06e1\u06e5\u06d6\u06e8\u06d9\u06e6\u06d7\u06e5\u06da\u06e4\u06df\u06e0\u06d8\u06e1\u06e5\u06e1\u06e2\u06e1\u06e8\u06eb\u06e4\u06e8\u06d8\u06df\u06d9\u06e4\u06d8\u06e6\u06e5\u06e7\u06e8\u06d7\u06da\u06dc\u06d8\u06db\u06db\u06e2\u06e1\u06e6\u06da\u06ec"
+                                                                : "\u06e6\u06df\u06eb\u06d9\u06e8\u06d7\u06d6\u06e0\u06e7\u06d8\u06e0\u06e4\u06e4\u06eb\u06e1\u06e5\u06dc\u06ec\u06ec\u06da\u06e8\u06dc\u06e7\u06da\u06e0\u06d6\u06e7\u06e7\u06e0\u06d9\u06d6\u06e7\u06e4\u06df\u06d7\u06ec";
                                                         continue;
                                                     default:
                                                         continue;
@@ -241,7 +241,7 @@ public final class PopupClickListener implements View.OnClickListener {
                                             }
                                         }
                                     case -1332498379:
-                                        str = "";
+                                        str = "\u06db\u06e8\u06df\u06e1\u06dc\u06e0\u06e1\u06eb\u06d6\u06d7\u06e5\u06e5\u06d6\u06e0\u06d8\u06e7\u06dc\u06e2\u06e1\u06d7\u06e8\u06e0\u06df\u06e1\u06d8\u06d6\u06d8\u06e0\u06ec\u06eb\u06da\u06e1\u06dc\u06df\u06e2\u06ec\u06e1\u06e0\u06d6\u06e0\u06e2\u06e0\u06e4\u06eb\u06e7\u06da\u06e6\u06e0\u06d7\u06e8";
                                         continue mainLoop;
                                     case -1139115278:
                                         branch = "";
@@ -266,19 +266,19 @@ public final class PopupClickListener implements View.OnClickListener {
                         }
                     case 1988809514:
                         Toast.makeText(activity, StringDecryptor.decrypt("", ""), 0).show();
-                        str = "";
+                        str = "\u06e5\u06e7\u06ec\u06da\u06db\u06e0\u06e5\u06d6\u06e0\u06dc\u06e0\u06e8\u06e8\u06e6\u06d8\u06e7\u06d6\u06e4\u06e7\u06d6\u06df\u06db\u06d6\u06e2\u06e2\u06d6\u06d8\u06da\u06ec\u06e2\u06d9\u06e2\u06df\u06dc\u06d8\u06eb\u06d8\u06e7\u06eb\u06ec\u06e4\u06e4\u06e1\u06e0\u06e4\u06e8\u06db\u06e1\u06dc";
                         continue;
                     case 2068017081:
                         activity = host;
-                        str = "";
+                        str = "\u06d7\u06d8\u06d8\u06e8\u06d7\u06e6\u06e8\u06e1\u06e6\u06df\u06db\u06ec\u06e6\u06d7\u06d8\u06d9\u06df\u06e2\u06d6\u06d7\u06e1\u06d9\u06e6\u06e7\u06d6\u06d7\u06e0\u06da\u06e8\u06da\u06e0\u06e0\u06eb\u06d6\u06d7\u06e5\u06e4\u06e2\u06ec\u06e8\u06e6";
                         continue;
                     default:
                         continue;
                 }
-                str = "";
+                str = "\u06e5\u06e0\u06e1\u06e5\u06d8\u06dc\u06d9\u06d7\u06e7\u06e0\u06e1\u06e6\u06e2\u06eb\u06d8\u06eb\u06df\u06d9\u06eb\u06ec\u06ec\u06da\u06e2\u06df\u06e6\u06e0\u06d6\u06e0\u06d7\u06dc\u06e6\u06e0\u06e4\u06e6\u06ec\u06e4\u06e0\u06eb\u06db\u06e5\u06eb\u06e0\u06ec\u06e6\u06db\u06d6\u06d8\u06df\u06e1\u06d7\u06d6\u06e4\u06e4\u06e1\u06e8";
                 continue;
             }
-            str = "";
+            str = "\u06e5\u06e8\u06e0\u06d7\u06e6\u06eb\u06dc\u06e8\u06d7\u06d8\u06e1\u06db\u06d9\u06e2\u06eb\u06db\u06d9\u06e6\u06e8\u06e1\u06eb\u06d8\u06eb\u06eb\u06eb\u06e7\u06d8\u06ec\u06e1\u06df\u06dc";
         }
     }
 }

@@ -8,8 +8,8 @@ import java.io.Serializable;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import mobile.bridge.JsInterface;
-import mobile.bridge.Utils;
+import mobile.QH3P.JsInterface;
+import mobile.QH3P.Utils;
 
 /**
  * Kind 0 forwards a popup request to {@link JsInterface}; kind 1 closes a shown popup dialog once,
@@ -79,7 +79,7 @@ implements Runnable {
             // constants and case labels must change together, or no case will match the state.
             steps: switch (flow.hashCode() ^ 0x17f ^ 0x232 ^ 0x44 ^ 0x78dd7ff9) {
                 case -1599324487:
-                    ConsoleContainerHolder.popupShowing = false;
+                    FloatingLogger.popupShowing = false;
                     flow = "\u06d6\u06e0\u06dc\u06da\u06df\u06e1\u06dc\u06e5\u06ec\u06dc\u06e1\u06dc\u06d8\u06d6\u06d8\u06e6\u06d8\u06dc\u06df\u06eb\u06d7\u06db\u06d8\u06d8\u06d7\u06e5\u06eb\u06d9\u06e0\u06df\u06eb\u06dc\u06e6\u06d9\u06e6\u06d7\u06e0\u06db\u06d8\u06e6\u06e8\u06e1\u06e7\u06d7\u06e8\u06d8\u06e4\u06eb\u06e0\u06e6\u06ec\u06e6\u06e4\u06db\u06d6\u06ec";
                     continue;
                 case -1573226968:
@@ -291,14 +291,14 @@ implements Runnable {
                     return;
                 case 1001725211:
                     {
-                        Set<String> closedPopupIds = ConsoleContainerHolder.closedPopupIds;
+                        Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                         flow = "\u06e7\u06e2\u06d9\u06d6\u06db\u06db\u06db\u06e4\u06d8\u06eb\u06d6\u06e7\u06d8\u06dc\u06e6\u06ec\u06e2\u06db\u06df\u06e4\u06d6\u06e7\u06e4\u06d6\u06d7\u06df\u06dc\u06dc\u06d8\u06ec\u06e0\u06d8";
                         continue;
                     }
                 case 1056607613:
                     // This step adds the id to closedImagePopupIds, not closedPopupIds. A lookup
                     // in the other set will not find ids closed here.
-                    closedIds = ConsoleContainerHolder.closedImagePopupIds;
+                    closedIds = FloatingLogger.closedImagePopupIds;
                     flow = "\u06e4\u06d6\u06da\u06d9\u06d9\u06d8\u06d8\u06d6\u06e0\u06dc\u06d8\u06e7\u06d7\u06e8\u06e5\u06da\u06e5\u06d8\u06e5\u06da\u06d8\u06d8\u06e0\u06d7\u06e2\u06e6\u06d9\u06e2\u06d8\u06e8\u06e7\u06e6\u06d8\u06d9";
                     continue;
                 case 1152767959:

@@ -1,6 +1,6 @@
 package androidx.base;
 
-import com.hostapp.app.HostActivity;
+import com.host.app.HostActivity;
 
 import org.json.JSONObject;
 

@@ -200,7 +200,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                 // come from the same path, since the two literals are set up as pairs. An
                 // exception thrown by decrypt leaves onClick before the label is set.
                 case -1065350833:
-                    decrypted = TextCipher.decrypt(cipherText, key);
+                    decrypted = StringDecryptor.decrypt(cipherText, key);
                     state = "\u06e6\u06e2\u06d6\u06e1\u06db\u06e8\u06e1\u06ec\u06e2\u06eb\u06db\u06e6\u06ec\u06da\u06d9\u06d7\u06e8\u06e2\u06e1\u06d8\u06eb\u06d7\u06eb\u06db\u06da\u06ec\u06da\u06db\u06eb\u06d6\u06d7\u06e2\u06d7\u06e8\u06db\u06d9\u06dc\u06d8\u06df\u06df\u06e4\u06e8\u06d8\u06db\u06e8\u06d7\u06e7\u06d6\u06dc\u06d8";
                     continue;
                 // Forwarding case with no work of its own.

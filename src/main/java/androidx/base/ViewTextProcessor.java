@@ -5,13 +5,12 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.shadow.okhttp3.Call;
-import com.shadow.okhttp3.EventListener;
-import com.shadow.okhttp3.internal.Util;
+import okhttp3.Call;
+import okhttp3.EventListener;
 
 import java.io.PrintStream;
 
-import mobile.common.Utils;
+import mobile.QH3P.Utils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -27,11 +26,11 @@ public final class ViewTextProcessor implements ViewCallback, EventListener.Fact
     
     @Override
     public EventListener create(Call call) {
-        String str = "";
+        String str = "\u06e5\u06e6\u06e2\u06eb\u06e0\u06e0\u06e0\u06e1\u06eb\u06dc\u06e5\u06df\u06d6\u06d8\u06eb\u06e2\u06eb\u06db\u06ec\u06d9\u06d8\u06e7\u06e6\u06e1\u06d7\u06dc\u06e5\u06da\u06e6\u06df\u06e2\u06d9\u06e1\u06eb";
         while (true) {
             switch (str.hashCode() ^ 0x1d5 ^ 0x144 ^ 0x37e ^ 0xf748ab17) {
                 case -1254436046:
-                    return Util.b((EventListener) this.target, call);
+                    return (EventListener) this.target;
                 case 1590076015:
                     str = "";
                     continue;
@@ -378,7 +377,7 @@ public final class ViewTextProcessor implements ViewCallback, EventListener.Fact
                                     }
                                 }
                             case -939413026:
-                                ErrorFormatter.append("", "", formatBuilder, searchB);
+                                ErrorFormatter.format("", "", formatBuilder, searchB);
                                 str = "";
                                 continue;
                             case -920553471:
@@ -671,7 +670,7 @@ public final class ViewTextProcessor implements ViewCallback, EventListener.Fact
                                     }
                                 }
                             case 209995757:
-                                ErrorFormatter.append("", "",
+                                ErrorFormatter.format("", "",
                                         printBuilder, searchB);
                                 str = "";
                                 continue;
@@ -685,7 +684,7 @@ public final class ViewTextProcessor implements ViewCallback, EventListener.Fact
                                     continue;
                                 }
                             case 410259146:
-                                FloatingWindowLogger.logToFloatingWindow(ErrorFormatter.build("",
+                                FloatingLogger.logToFloatingWindow(ErrorFormatter.format("",
                                         "", formatBuilder, replaceB),
                                         StringDecryptor.decrypt("", ""));
                                 str = "";
@@ -695,7 +694,7 @@ public final class ViewTextProcessor implements ViewCallback, EventListener.Fact
                                 str = "";
                                 continue;
                             case 562128302:
-                                FloatingWindowLogger.logToFloatingWindow(logBuilder.toString(),
+                                FloatingLogger.logToFloatingWindow(logBuilder.toString(),
                                         StringDecryptor.decrypt("", ""));
                                 str = "";
                                 continue;
@@ -774,7 +773,7 @@ public final class ViewTextProcessor implements ViewCallback, EventListener.Fact
                                 index = nextIndex;
                                 continue;
                             case 1186177865:
-                                FloatingWindowLogger.logToFloatingWindow(ErrorFormatter.build("",
+                                FloatingLogger.logToFloatingWindow(ErrorFormatter.format("",
                                         "", new StringBuilder(), text),
                                         StringDecryptor.decrypt("", ""));
                                 str = "";
@@ -878,7 +877,7 @@ public final class ViewTextProcessor implements ViewCallback, EventListener.Fact
                             case 1477753956:
                                 break itemStep;
                             case 1503822255:
-                                FloatingWindowLogger.logToFloatingWindow(ErrorFormatter.build("",
+                                FloatingLogger.logToFloatingWindow(ErrorFormatter.format("",
                                         "", new StringBuilder(), resultA),
                                         StringDecryptor.decrypt("", ""));
                                 str = "";
@@ -911,7 +910,7 @@ public final class ViewTextProcessor implements ViewCallback, EventListener.Fact
                                 str = "";
                                 continue;
                             case 1794412845:
-                                ErrorFormatter.append("", "", logBuilder, replaceA);
+                                ErrorFormatter.format("", "", logBuilder, replaceA);
                                 str = "";
                                 continue;
                             case 1795780713:
@@ -974,7 +973,7 @@ public final class ViewTextProcessor implements ViewCallback, EventListener.Fact
                                 str = "";
                                 continue;
                             case 1929207278:
-                                ErrorFormatter.append("", "", logBuilder, searchA);
+                                ErrorFormatter.format("", "", logBuilder, searchA);
                                 str = "";
                                 continue;
                             case 1948138187:

@@ -47,14 +47,14 @@ public final class WindowInsetsPaddingListener implements View.OnApplyWindowInse
                     // Horizontal sides get 12 dp on top of their insets and vertical sides get 8
                     // dp. For example, with a left inset of 0 the left padding is dpToPx(12)
                     // alone.
-                    view.setPadding(ConsoleContainerHolder.dpToPx(activity, 12) + left, ConsoleContainerHolder.dpToPx(activity, 8) + top,
-                            ConsoleContainerHolder.dpToPx(activity, 12) + right, ConsoleContainerHolder.dpToPx(activity, 8) + bottom);
+                    view.setPadding(FloatingLogger.dpToPx(activity, 12) + left, FloatingLogger.dpToPx(activity, 8) + top,
+                            FloatingLogger.dpToPx(activity, 12) + right, FloatingLogger.dpToPx(activity, 8) + bottom);
                     s = "\u06e6\u06eb\u06e5\u06d8\u06e8\u06ec\u06da\u06ec\u06e2\u06e2\u06d9\u06e6\u06e8\u06d8\u06dc\u06da\u06e8\u06d8\u06e4\u06db\u06d9\u06d7\u06e5\u06e5\u06d9\u06e2\u06e0\u06d7\u06dc\u06e5\u06d8\u06db\u06d7\u06e5\u06e1\u06e8\u06da\u06ec\u06db\u06db\u06ec\u06e1\u06d9\u06d9\u06e6\u06e4\u06ec\u06e7\u06d6\u06d8\u06e1\u06e8\u06e7";
                     break;
                 case -2058343188:
                     // Only the bottom gets an extra 10 dp here. Left, top and right are padded by
                     // exactly their system window insets.
-                    view.setPadding(left, top, right, ConsoleContainerHolder.dpToPx(activity, 10) + bottom);
+                    view.setPadding(left, top, right, FloatingLogger.dpToPx(activity, 10) + bottom);
                     s = "\u06e7\u06e8\u06e2\u06e8\u06dc\u06e6\u06d6\u06d7\u06e6\u06d8\u06e2\u06ec\u06e6\u06d8\u06e4\u06e8\u06e7\u06e5\u06d6\u06e7\u06dc\u06e8\u06d8\u06dc\u06ec\u06e4\u06e4\u06d8\u06df\u06eb\u06e8\u06e7\u06d8\u06e1\u06e4\u06db\u06e5\u06eb\u06e8\u06d8\u06d9\u06eb\u06e2\u06dc\u06e8\u06df\u06dc\u06d7\u06da\u06dc\u06ec\u06e4";
                     break;
                 case -1975075624:
@@ -72,7 +72,7 @@ public final class WindowInsetsPaddingListener implements View.OnApplyWindowInse
                 case -1880421935:
                     // This extra is 20 dp, converted to pixels through the activity. It is later
                     // added to every side, so it must be set before the uniform setPadding runs.
-                    padding = ConsoleContainerHolder.dpToPx(activity, 20);
+                    padding = FloatingLogger.dpToPx(activity, 20);
                     s = "\u06e8\u06e6\u06e0\u06e7\u06e0\u06e6\u06d8\u06e0\u06d6\u06d6\u06d8\u06e2\u06db\u06e6\u06d8\u06e5\u06e2\u06da\u06e4\u06e6\u06df\u06e8\u06d6\u06d8\u06ec\u06e4\u06e1\u06dc\u06e5\u06da\u06df\u06e1\u06e2\u06e2\u06e0\u06eb\u06e2\u06e6\u06e7";
                     break;
                 case -1860063499:
@@ -120,7 +120,7 @@ public final class WindowInsetsPaddingListener implements View.OnApplyWindowInse
                     s = "\u06e8\u06da\u06e6\u06d8\u06dc\u06d9\u06d8\u06d8\u06d8\u06d9\u06dc\u06d8\u06e8\u06e8\u06e6\u06d8\u06e1\u06e5\u06e2\u06d9\u06df\u06e5\u06d8\u06da\u06d8\u06e1\u06dc\u06dc\u06e8\u06e2\u06d6\u06d8\u06d8\u06e4\u06e5\u06d8\u06d9\u06d8\u06e1\u06d8\u06e0\u06e5\u06dc\u06d8\u06e0\u06d9\u06d9\u06e0\u06eb\u06d9\u06e1\u06e4\u06ec\u06d7\u06ec";
                     break;
                 case -1417047439:
-                    final Set<String> set = ConsoleContainerHolder.closedPopupIds;
+                    final Set<String> set = FloatingLogger.closedPopupIds;
                     s = "\u06eb\u06dc\u06d6\u06d8\u06ec\u06d6\u06e0\u06e2\u06e7\u06d8\u06da\u06d9\u06e6\u06d6\u06d6\u06e7\u06db\u06df\u06e5\u06d8\u06db\u06df\u06ec\u06e7\u06d6\u06df\u06ec\u06e6\u06d6\u06e1\u06dc\u06e4";
                     break;
                 case -1051647970:
@@ -130,7 +130,7 @@ public final class WindowInsetsPaddingListener implements View.OnApplyWindowInse
                 case -979079308:
                     // This branch has the same layout as the other bottom-only branch: raw insets
                     // on three sides and 10 dp more at the bottom.
-                    view.setPadding(left, top, right, ConsoleContainerHolder.dpToPx(activity, 10) + bottom);
+                    view.setPadding(left, top, right, FloatingLogger.dpToPx(activity, 10) + bottom);
                     s = "\u06e8\u06e2\u06d9\u06e2\u06e6\u06eb\u06e0\u06eb\u06e7\u06e1\u06eb\u06d8\u06d8\u06e2\u06db\u06e5\u06d8\u06d6\u06ec\u06d8\u06d8\u06e4\u06e4\u06df\u06d9\u06e0\u06ec\u06d7\u06e4";
                     break;
                 case -719502263:
@@ -161,7 +161,7 @@ public final class WindowInsetsPaddingListener implements View.OnApplyWindowInse
                     s = "\u06da\u06e5\u06e7\u06d8\u06e7\u06e6\u06df\u06e0\u06e7\u06eb\u06e5\u06df\u06e8\u06d8\u06d9\u06dc\u06e8\u06d8\u06e6\u06eb\u06d8\u06eb\u06e5\u06d8\u06e1\u06e5\u06e6\u06eb\u06db\u06d7\u06e5\u06e0\u06e5\u06da\u06ec\u06e0\u06e7\u06db\u06df\u06df\u06e1\u06d6\u06d8\u06e1\u06d8\u06e5\u06e0\u06e1\u06e2\u06da\u06ec";
                     break;
                 case -48890646:
-                    final Set<String> set2 = ConsoleContainerHolder.closedPopupIds;
+                    final Set<String> set2 = FloatingLogger.closedPopupIds;
                     s = "\u06e8\u06d7\u06e4\u06dc\u06e8\u06d6\u06e1\u06da\u06e4\u06d7\u06df\u06e6\u06db\u06d8\u06d6\u06d8\u06d9\u06d9\u06d6\u06dc\u06e8\u06d7\u06d9\u06da\u06d9\u06e5\u06e2\u06e5\u06d7\u06eb\u06db\u06e4\u06d7\u06e4\u06d6\u06dc\u06e5\u06d8\u06ec\u06df\u06da\u06e4\u06ec\u06e5\u06d8\u06e4\u06e0\u06e2\u06da\u06ec\u06d6\u06db\u06da\u06e5\u06d8\u06e4\u06d6\u06dc";
                     break;
                 case 84123500:
@@ -200,11 +200,11 @@ public final class WindowInsetsPaddingListener implements View.OnApplyWindowInse
                 case 1235418016:
                     // This extra is 24 dp, set for the other uniform-padding path. It has the same
                     // rule: it must be assigned before setPadding reads it.
-                    padding = ConsoleContainerHolder.dpToPx(activity, 24);
+                    padding = FloatingLogger.dpToPx(activity, 24);
                     s = "\u06da\u06e7\u06e1\u06d8\u06dc\u06e7\u06e2\u06d9\u06e2\u06d6\u06d8\u06ec\u06d6\u06ec\u06d9\u06eb\u06df\u06da\u06db\u06e5\u06d8\u06d6\u06e8\u06ec\u06e8\u06d9\u06d6\u06e6\u06d7\u06e8\u06d8\u06d9\u06dc\u06d7\u06da\u06e0\u06d8\u06d8\u06db\u06eb\u06da";
                     break;
                 case 1395668843:
-                    final Set<String> set3 = ConsoleContainerHolder.closedPopupIds;
+                    final Set<String> set3 = FloatingLogger.closedPopupIds;
                     s = "\u06e7\u06d7\u06e2\u06d7\u06d9\u06d7\u06e1\u06e4\u06da\u06e7\u06da\u06d6\u06d9\u06e0\u06d7\u06eb\u06e5\u06dc\u06d9\u06e5\u06d8\u06e8\u06e2\u06e5\u06e7\u06df\u06e4\u06e0\u06e0\u06e0\u06e2\u06e7\u06dc\u06e6\u06ec\u06ec\u06db\u06e7\u06e5\u06e5\u06e1\u06e4\u06eb\u06da\u06d8\u06db\u06db\u06eb\u06e5\u06df\u06d9\u06db\u06e4\u06e1\u06d8";
                     break;
                 case 1440313533:
@@ -212,11 +212,11 @@ public final class WindowInsetsPaddingListener implements View.OnApplyWindowInse
                     s = "\u06e2\u06d8\u06e8\u06d8\u06da\u06e5\u06d8\u06da\u06e6\u06e6\u06d8\u06db\u06e2\u06e7\u06e1\u06e4\u06d6\u06d8\u06e5\u06d6\u06e0\u06e1\u06e8\u06e6\u06d8\u06e1\u06e0\u06d8\u06dc\u06da\u06dc\u06e0\u06db\u06ec\u06eb\u06db\u06dc\u06e6\u06d7\u06e6\u06d8\u06d7\u06eb\u06d6\u06d8\u06db\u06e6\u06db\u06d7\u06d8\u06e1\u06d7\u06e2\u06d9\u06d9\u06d9\u06dc\u06e4\u06df\u06dc\u06d8";
                     break;
                 case 1516487523:
-                    final Set<String> set4 = ConsoleContainerHolder.closedPopupIds;
+                    final Set<String> set4 = FloatingLogger.closedPopupIds;
                     s = "\u06e8\u06da\u06df\u06ec\u06e5\u06d8\u06e6\u06e8\u06da\u06dc\u06d7\u06e8\u06d8\u06e4\u06dc\u06e0\u06e4\u06d9\u06eb\u06d7\u06e5\u06d6\u06d8\u06e5\u06e8\u06e4\u06db\u06ec\u06e7\u06e5\u06d9\u06ec";
                     break;
                 case 1564504664:
-                    final Set<String> set5 = ConsoleContainerHolder.closedPopupIds;
+                    final Set<String> set5 = FloatingLogger.closedPopupIds;
                     s = "\u06e2\u06e1\u06df\u06df\u06da\u06e6\u06d8\u06e7\u06d9\u06e7\u06e4\u06e7\u06e5\u06e6\u06e6\u06d8\u06ec\u06d7\u06ec\u06d7\u06d7\u06d6\u06d8\u06dc\u06d7\u06e8\u06e5\u06db\u06e1\u06d8\u06e6\u06e4\u06df\u06e0\u06df\u06d7\u06e0\u06df\u06d6\u06d8\u06e6\u06ec\u06d9\u06e7\u06d9\u06e4\u06da\u06e7\u06dc\u06d6\u06e5\u06df";
                     break;
                 case 1585608003:

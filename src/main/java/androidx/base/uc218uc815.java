@@ -65,7 +65,7 @@ public final class uc218uc815 implements Runnable {
                         }
                     }
                 case -2018073715:
-                    uc635uc158.g(controller);
+                    SystemBarsHelper.clearLightStatusBars(controller);
                     state = "\u06e2\u06e1\u06e0\u06dc\u06d6\u06d8\u06d8\u06e4\u06e1\u06dc\u06d8\u06da\u06df\u06d6\u06d8\u06d8\u06dc\u06e8\u06d8\u06eb\u06e8\u06db\u06e6\u06dc\u06e8\u06d8\u06dc\u06e8\u06e0\u06dc\u06db\u06df\u06e7\u06d8\u06e1";
                     continue;
                 case -1141058291:
@@ -112,25 +112,25 @@ public final class uc218uc815 implements Runnable {
                         }
                     }
                 case -1076584966:
-                    uc635uc158.d(controller);
+                    SystemBarsHelper.setTransientBarsBehavior(controller);
                     state = "\u06e4\u06da\u06d9\u06e5\u06e1\u06d8\u06d8\u06d7\u06e4\u06e1\u06da\u06db\u06e2\u06ec\u06e0\u06e7\u06e7\u06e0\u06e7\u06db\u06e6\u06dc\u06d8\u06e7\u06e1\u06d6\u06d8\u06e5\u06d6\u06e0\u06df\u06da\u06d6\u06d8\u06e7\u06df\u06e6\u06db\u06dc\u06d7\u06e7\u06e1\u06db\u06e6\u06eb\u06e1\u06d8";
                     continue;
                 case -911431155:
                 case 1862523761:
                     return;
                 case -561344255:
-                    controller = uc635uc158.b(a);
+                    controller = SystemBarsHelper.obtainInsetsController(a);
                     state = "\u06e7\u06df\u06d7\u06e7\u06d6\u06dc\u06d8\u06e6\u06ec\u06e6\u06d6\u06e0\u06e1\u06d8\u06eb\u06e5\u06d8\u06d8\u06e7\u06d9\u06e6\u06dc\u06e6\u06e6\u06d9\u06da\u06e0\u06e8\u06e1\u06dc\u06d8\u06e7\u06e5\u06d7\u06e8\u06d6\u06e7\u06d8\u06dc\u06e0\u06dc\u06d8\u06e6\u06e2\u06e5\u06d8\u06da\u06d9\u06eb\u06ec\u06da\u06d6\u06ec\u06e2\u06e5\u06db\u06db\u06e5\u06e6\u06e1\u06e8";
                     continue;
                 case -23949077:
-                    uc635uc158.e(controller, uc635uc158.a());
+                    SystemBarsHelper.hideInsets(controller, SystemBarsHelper.getNavigationBarsType());
                     state = "\u06e5\u06db\u06ec\u06eb\u06d9\u06ec\u06d8\u06e8\u06e1\u06df\u06e7\u06e0\u06d8\u06da\u06e5\u06d8\u06dc\u06e5\u06e2\u06e8\u06e2\u06da\u06e7\u06df\u06d6\u06d8\u06e5\u06e7\u06d7\u06e1\u06d6\u06e1\u06d8\u06da\u06e7\u06e1\u06d8\u06e6\u06e0\u06d8\u06d8\u06ec\u06d7\u06e8\u06e0\u06d7\u06eb\u06e1\u06e8\u06e8\u06d8\u06e0\u06e5\u06e1\u06d8";
                     continue;
                 case 666832285:
                     state = "\u06e2\u06e1\u06e0\u06dc\u06d6\u06d8\u06d8\u06e4\u06e1\u06dc\u06d8\u06da\u06df\u06d6\u06d8\u06d8\u06dc\u06e8\u06d8\u06eb\u06e8\u06db\u06e6\u06dc\u06e8\u06d8\u06dc\u06e8\u06e0\u06dc\u06db\u06df\u06e7\u06d8\u06e1";
                     continue;
                 case 1633686625:
-                    uc635uc158.f(controller);
+                    SystemBarsHelper.setLightStatusBars(controller);
                     state = "\u06df\u06e7\u06e7\u06da\u06e2\u06d6\u06d8\u06e5\u06da\u06e1\u06d6\u06eb\u06e6\u06d6\u06e6\u06e7\u06db\u06df\u06e0\u06da\u06d9\u06d9\u06df\u06e6\u06d8\u06e8\u06e5\u06d9\u06d8\u06e2\u06dc\u06d8\u06db\u06e7\u06e6\u06d8\u06dc\u06df\u06dc";
                     continue;
                 case 1936290821:

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import mobile.core.Utils;
+import mobile.QH3P.Utils;
 
 public final class uc2a4ub808ub4dc implements View.OnClickListener {
     public final int a;
@@ -37,13 +37,13 @@ public final class uc2a4ub808ub4dc implements View.OnClickListener {
                 {
                     Activity activity = Utils.activity;
                     try {
-                        Intent intent = new Intent(uc5f0uc0b0.decrypt("", ""), Uri.parse(str));
+                        Intent intent = new Intent(StringDecryptor.decrypt("", ""), Uri.parse(str));
                         intent.setFlags(268435456);
                         context.startActivity(intent);
                         return;
                     } catch (Exception e) {
-                        ud504ub85cuc138uc11c.logToFloatingWindow(ub0a8uc790.e("", "", new StringBuilder(), str),
-                                uc5f0uc0b0.decrypt("", ""));
+                        FloatingLogger.logToFloatingWindow(ErrorFormatter.format("", "", new StringBuilder(), str),
+                                StringDecryptor.decrypt("", ""));
                         return;
                     }
                 }
@@ -57,8 +57,8 @@ public final class uc2a4ub808ub4dc implements View.OnClickListener {
                         context.startActivity(intent);
                         return;
                     } catch (Exception e) {
-                        ud504ub85cuc138uc11c.logToFloatingWindow(ub0a8uc790.e("", "", new StringBuilder(), str),
-                                uc5f0uc0b0.decrypt("", ""));
+                        FloatingLogger.logToFloatingWindow(ErrorFormatter.format("", "", new StringBuilder(), str),
+                                StringDecryptor.decrypt("", ""));
                         return;
                     }
                 }
@@ -66,15 +66,15 @@ public final class uc2a4ub808ub4dc implements View.OnClickListener {
                 {
                     Activity activity = Utils.activity;
                     try {
-                        Intent intent = new Intent(uc5f0uc0b0.decrypt("", ""), Uri.parse(str));
+                        Intent intent = new Intent(StringDecryptor.decrypt("", ""), Uri.parse(str));
                         intent.setFlags(268435456);
                         context.startActivity(intent);
-                        ud504ub85cuc138uc11c.logToFloatingWindow(uc5f0uc0b0.decrypt("", "") + str,
-                                uc5f0uc0b0.decrypt("", ""));
+                        FloatingLogger.logToFloatingWindow(StringDecryptor.decrypt("", "") + str,
+                                StringDecryptor.decrypt("", ""));
                         return;
                     } catch (Exception e) {
-                        ud504ub85cuc138uc11c.logToFloatingWindow(ub0a8uc790.e("", "", new StringBuilder(), str),
-                                uc5f0uc0b0.decrypt("", ""));
+                        FloatingLogger.logToFloatingWindow(ErrorFormatter.format("", "", new StringBuilder(), str),
+                                StringDecryptor.decrypt("", ""));
                         e.printStackTrace();
                         return;
                     }

@@ -1,0 +1,4 @@
+package androidx.base;
+
+public abstract class AbstractFunction {
+}

@@ -1,0 +1,5 @@
+package androidx.base;
+
+public interface BinaryFunction {
+    Object invoke(Object first, Object second);
+}

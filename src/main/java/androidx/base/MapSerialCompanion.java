@@ -1,0 +1,4 @@
+package androidx.base;
+
+public final class MapSerialCompanion {
+}

@@ -1,0 +1,7 @@
+package androidx.base;
+
+public final class Messages {
+    public static String withValue(int value, String message) {
+        return message + value;
+    }
+}

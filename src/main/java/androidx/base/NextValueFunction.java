@@ -1,0 +1,5 @@
+package androidx.base;
+
+public interface NextValueFunction {
+    Object invoke(Object previous);
+}

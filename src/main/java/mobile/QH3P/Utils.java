@@ -1,0 +1,93 @@
+package mobile.QH3P;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.base.FloatingLogger;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * App-wide state and helpers: the current activity (kept by lifecycle callbacks), the inspector
+ * window's views, and the small requests the popups make.
+ */
+public final class Utils {
+    public static volatile Activity activity;
+    public static final Handler handler = new Handler(Looper.getMainLooper());
+    public static final Object lock = new Object();
+    public static boolean running;
+
+    public static FrameLayout floatingView;
+    public static boolean floatingShown;
+    public static LinearLayout primaryContent;
+    public static LinearLayout secondaryContent;
+    public static final List<String> primaryItems = new ArrayList<>();
+
+    /** Keeps {@link #activity} on the activity that was resumed last. */
+    public static void init(Application application) {
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity a, Bundle state) { activity = a; }
+            public void onActivityStarted(Activity a) { }
+            public void onActivityResumed(Activity a) { activity = a; }
+            public void onActivityPaused(Activity a) { }
+            public void onActivityStopped(Activity a) { }
+            public void onActivitySaveInstanceState(Activity a, Bundle state) { }
+            public void onActivityDestroyed(Activity a) {
+                if (activity == a) {
+                    activity = null;
+                }
+            }
+        });
+    }
+
+    public static Activity getCurrentActivity() {
+        return activity;
+    }
+
+    public static float dp(Context context, float dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
+
+    /** Removes a view from the window manager, whether it is attached or not. */
+    public static void removeWindowAny(Context context, View view) {
+        try {
+            ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).removeViewImmediate(view);
+        } catch (Exception e) {
+            FloatingLogger.logToFloatingWindow(String.valueOf(e), "W");
+        }
+    }
+
+    /** Opens QQ's join-group page for the key; false when no app takes it. */
+    public static boolean joinQQGroup(Activity activity, String key) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(
+                "mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26k%3D" + key));
+        try {
+            activity.startActivity(intent);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    public static String getUniqueDeviceId(Activity activity) {
+        return Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    /** Writes each shown dialog to the console. */
+    public static void monitorDialog(Dialog dialog) {
+        FloatingLogger.logToFloatingWindow("dialog " + dialog.isShowing() + " " + dialog.getClass().getName(), "I");
+    }
+}
