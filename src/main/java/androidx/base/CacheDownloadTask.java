@@ -65,7 +65,7 @@ public final class CacheDownloadTask implements Runnable {
 			String lowerCase = substring.toLowerCase();
 			String fileName = FloatingLogger.md5(str) + lowerCase;
 			File file = new File(activity.getCacheDir(), StringDecryptor.decrypt("", ""));
-			String str5 = "";
+			String str5 = "\u06e5\u06e1\u06dc\u06e0\u06d7\u06d7\u06e1\u06e8\u06d7\u06d6\u06e0\u06e2\u06d9\u06da\u06e8\u06e0\u06e0\u06e1\u06eb\u06d9\u06e7\u06e4\u06db\u06dc\u06d6\u06e7\u06d7\u06db\u06e2\u06e1\u06e4\u06da\u06da\u06e1\u06e2\u06ec\u06df\u06dc\u06df\u06ec\u06e7\u06e4\u06e6\u06d7\u06d6\u06e5\u06da\u06eb";
 			loop0:
 			while (true) {
 				switch (str5.hashCode() ^ 0x32df2f6a) {
@@ -78,20 +78,20 @@ public final class CacheDownloadTask implements Runnable {
 						file.mkdirs();
 						break;
 					case 996998347: {
-						String str6 = "";
+						String str6 = "\u06e7\u06d8\u06d7\u06d7\u06e5\u06db\u06e8\u06d9\u06e5\u06ec\u06d9\u06db\u06e6\u06e1\u06d7\u06dc\u06dc\u06df\u06df\u06d8\u06e0\u06e7\u06e4\u06e8\u06e4\u06db\u06dc\u06e7\u06da\u06df\u06df\u06d6\u06ec\u06dc\u06db\u06db\u06e0\u06d6\u06e8\u06db\u06e6\u06ec\u06da\u06ec\u06db\u06e7\u06e6\u06dc\u06eb\u06d9\u06da\u06d6\u06d8\u06d9\u06e0\u06d6";
 						while (true) {
 							switch (str6.hashCode() ^ 0x3c16532f) {
 								case -407975346:
 									str6 = "";
 									continue;
 								case 216159413:
-									str6 = !file.exists() ? "" : "";
+									str6 = !file.exists() ? "\u06ec\u06e1\u06e5\u06db\u06eb\u06eb\u06dc\u06eb\u06da\u06e2\u06d7\u06da\u06df\u06d9\u06db\u06d8\u06e7\u06d9\u06d8\u06da\u06d9\u06d8\u06e7\u06dc\u06db\u06eb\u06dc\u06d6\u06ec\u06db\u06e0\u06d8\u06db\u06ec\u06e0" : "\u06e7\u06e5\u06df\u06e8\u06d9\u06e5\u06e1\u06e1\u06e7\u06db\u06d9\u06d6\u06df\u06e6\u06e8\u06d9\u06e4\u06e5\u06e1\u06e4\u06e8\u06d6\u06eb\u06e2\u06df\u06da\u06eb\u06e8\u06e7\u06ec\u06e1\u06db\u06e7\u06dc";
 									continue;
 								case 1314331029:
-									str5 = "";
+									str5 = "\u06d8\u06e8\u06d7\u06e4\u06dc\u06d8\u06e5\u06df\u06e5\u06ec\u06df\u06e5\u06e1\u06d9\u06df\u06da\u06eb\u06e1\u06ec\u06db\u06e4\u06d7\u06e7\u06e7\u06e8\u06e8\u06da\u06e0\u06ec\u06eb\u06ec\u06da\u06d8\u06d8\u06e1\u06e7\u06e6\u06d8\u06eb\u06d8\u06d9\u06ec\u06e0\u06d9";
 									continue loop0;
 								case 1414126590:
-									str5 = "";
+									str5 = "\u06e4\u06e6\u06eb\u06eb\u06e4\u06e2\u06e4\u06da\u06e6\u06e6\u06d9\u06e8\u06d9\u06ec\u06dc\u06eb\u06da\u06e6\u06db\u06e5\u06e1\u06eb\u06dc\u06eb\u06e8\u06e7\u06e4\u06e2\u06e6\u06d6\u06db\u06d6\u06e1\u06d8\u06e7\u06e1\u06db\u06e0\u06ec\u06db\u06e7\u06db\u06df";
 									continue loop0;
 								default:
 									continue;
@@ -103,14 +103,14 @@ public final class CacheDownloadTask implements Runnable {
 				}
 				File file2 = new File(file, fileName);
 				boolean equals = lowerCase.equals(StringDecryptor.decrypt("", ""));
-				String str7 = "";
+				String str7 = "\u06e8\u06d7\u06e6\u06e8\u06e2\u06e0\u06d6\u06e4\u06e5\u06e0\u06e5\u06d9\u06d8\u06e8\u06e2\u06eb\u06db\u06e5\u06e8\u06d9\u06e7\u06ec\u06e4\u06e1\u06e7\u06e8\u06ec\u06e8\u06e6\u06ec\u06dc\u06d7\u06e2\u06da\u06eb\u06df\u06d9\u06d8\u06eb\u06dc\u06e5\u06d6\u06da\u06db\u06e6\u06df\u06e8\u06e4\u06e7\u06d6\u06d8\u06e2\u06d9\u06d8";
 				byte[] byteArray;
 				loop5:
 				while (true) {
 					stateSwitch:
 					switch (str7.hashCode() ^ 0xf36548ac) {
 						case -1929500599: {
-							String str9 = "";
+							String str9 = "\u06da\u06d6\u06da\u06d9\u06db\u06e2\u06e1\u06e0\u06ec\u06e8\u06d6\u06e7\u06e0\u06d8\u06dc\u06ec\u06db\u06e5\u06df\u06e8\u06e5\u06d8\u06da\u06e2\u06eb\u06e7\u06df\u06db\u06e2\u06e2\u06df\u06e7\u06e2\u06e7\u06e1\u06da\u06d8\u06e8\u06d8\u06e8\u06d9\u06e2";
 							cacheLoop:
 							while (true) {
 								switch (str9.hashCode() ^ 0xc60a71c2) {
@@ -121,7 +121,7 @@ public final class CacheDownloadTask implements Runnable {
 										cacheReadLoop:
 										while (true) {
 											int read = fileInputStream.read(buffer);
-											String str10 = "";
+											String str10 = "\u06e2\u06d7\u06e0\u06dc\u06d6\u06e8\u06eb\u06e0\u06e8\u06dc\u06ec\u06d7\u06db\u06e4\u06e2\u06e8\u06e8\u06da\u06eb\u06d6\u06d6\u06e2\u06d9\u06d6\u06dc\u06e0\u06d6\u06e4\u06e5\u06e7";
 											cacheStateLoop:
 											while (true) {
 												switch (str10.hashCode() ^ 0x90685ccf) {
@@ -130,20 +130,20 @@ public final class CacheDownloadTask implements Runnable {
 														fileInputStream.close();
 														break loop5;
 													case 807214799: {
-														String str11 = "";
+														String str11 = "\u06d7\u06da\u06dc\u06da\u06d8\u06e4\u06eb\u06d6\u06eb\u06eb\u06d6\u06e6\u06e2\u06e6\u06e5\u06da\u06d6\u06e1\u06ec\u06e4\u06d9\u06d7\u06e5\u06dc\u06e6\u06e0\u06e4\u06eb\u06da\u06d7\u06e0\u06da\u06e5\u06df\u06e5\u06d9\u06dc\u06da\u06e0\u06d8\u06e6";
 														while (true) {
 															switch (str11.hashCode() ^ 0xe586f32a) {
 																case -1975199525:
-																	str11 = read != -1 ? "" : "";
+																	str11 = read != -1 ? "\u06d7\u06e4\u06e6\u06e0\u06d9\u06df\u06ec\u06e1\u06ec\u06e6\u06d6\u06da\u06db\u06eb\u06e8\u06d6\u06d8\u06e5\u06e0\u06eb\u06e0\u06d9\u06da\u06da\u06d8\u06dc\u06d7\u06d8\u06d9\u06d6\u06e0\u06e2\u06e7\u06e7\u06da\u06d7\u06e4\u06e2\u06e2\u06d9\u06d6\u06e1\u06d8\u06e7" : "\u06d8\u06e8\u06e2\u06d8\u06e1\u06e1\u06df\u06e2\u06e4\u06e0\u06db\u06ec\u06e6\u06e7\u06dc\u06eb\u06d6\u06e6\u06e0\u06d6\u06d7\u06d7\u06da\u06e8\u06d8\u06df\u06e5\u06dc\u06e5\u06e8\u06e1\u06d7\u06d6\u06d7\u06d7\u06e0\u06d7\u06e1\u06d7\u06d6\u06e6\u06e8\u06e0\u06e6\u06da\u06dc\u06e2\u06e8";
 																	continue;
 																case -1651700555:
-																	str10 = "";
+																	str10 = "\u06e4\u06eb\u06d7\u06dc\u06df\u06da\u06e0\u06ec\u06e2\u06e1\u06da\u06d9\u06d8\u06d8\u06d9\u06e2\u06ec\u06d6\u06db\u06da\u06d8\u06e4\u06d7\u06e2\u06df\u06e7\u06dc\u06d9\u06d6\u06e0\u06e2\u06d9\u06ec\u06df\u06db\u06d6\u06df\u06e2\u06e1\u06e7\u06dc\u06da\u06db\u06e0\u06e1\u06d6\u06e7\u06d6\u06db\u06e7\u06da";
 																	continue cacheStateLoop;
 																case 900337301:
 																	str11 = "";
 																	continue;
 																case 1779719102:
-																	str10 = "";
+																	str10 = "\u06d7\u06d8\u06d8\u06eb\u06e7\u06da\u06da\u06e0\u06e8\u06ec\u06ec\u06d7\u06e5\u06df\u06e7\u06d7\u06db\u06e8\u06e8\u06d9\u06eb\u06dc\u06da\u06eb\u06e6\u06df\u06d6\u06e8\u06e8\u06ec\u06e1\u06dc\u06e8\u06ec\u06dc\u06e6\u06e1\u06e6\u06d8\u06db\u06d6\u06df\u06ec\u06e7\u06d7\u06d9\u06e5\u06e8\u06ec\u06e6\u06db\u06ec\u06d6\u06df\u06e1\u06e6";
 																	continue cacheStateLoop;
 																default:
 																	continue;
@@ -163,20 +163,20 @@ public final class CacheDownloadTask implements Runnable {
 										}
 									}
 									case -1219446007: {
-										String str10 = "";
+										String str10 = "\u06db\u06ec\u06d7\u06db\u06e8\u06df\u06e2\u06df\u06e7\u06d8\u06e1\u06e5\u06df\u06e0\u06d6\u06dc\u06d6\u06e8\u06d8\u06e1\u06eb\u06e1\u06ec\u06e8\u06e1\u06dc\u06e8\u06e4\u06d9\u06e1\u06e7\u06e5\u06e0\u06da\u06d6\u06df\u06eb\u06dc\u06d9\u06e2\u06dc\u06e5\u06e0\u06dc\u06d9\u06eb\u06e8\u06df\u06e7\u06d9\u06e6\u06eb\u06e1";
 										while (true) {
 											switch (str10.hashCode() ^ 0xe3f62c10) {
 												case -1383231291:
 													str10 = "";
 													continue;
 												case -1041643178:
-													str9 = "";
+													str9 = "\u06e7\u06db\u06e6\u06df\u06e5\u06df\u06e6\u06e7\u06dc\u06e6\u06e1\u06d8\u06e5\u06ec\u06dc\u06e2\u06eb\u06df\u06e8\u06ec\u06da\u06e4\u06e1\u06e4\u06d9\u06da\u06e7\u06d6\u06e5\u06e5\u06e6\u06db\u06e0\u06d8\u06e6\u06d7\u06e6\u06e2\u06e5\u06df\u06da\u06dc\u06ec\u06e4\u06e4\u06e4\u06e4";
 													continue cacheLoop;
 												case 1562526864:
-													str9 = "";
+													str9 = "\u06d7\u06df\u06d9\u06e8\u06eb\u06eb\u06e0\u06d6\u06df\u06e4\u06da\u06d6\u06e7\u06d6\u06e1\u06e7\u06e2\u06e5\u06db\u06e1\u06e7\u06e1\u06da\u06e4\u06d9\u06da\u06e4\u06eb\u06d6\u06e1\u06d9\u06df\u06df\u06e5\u06d6\u06ec\u06e7\u06e7\u06e0\u06e5\u06d6\u06d7\u06e6";
 													continue cacheLoop;
 												case 1880247488:
-													str10 = System.currentTimeMillis() - file2.lastModified() < 86400000L ? "" : "";
+													str10 = System.currentTimeMillis() - file2.lastModified() < 86400000L ? "\u06ec\u06d7\u06ec\u06e7\u06db\u06d7\u06e4\u06df\u06d6\u06df\u06d6\u06e1\u06df\u06da\u06d8\u06e7\u06db\u06df\u06df\u06e4\u06df\u06d6\u06e1\u06db\u06e1\u06dc\u06ec\u06e2\u06d8\u06e1\u06d7\u06e2\u06dc\u06db\u06dc\u06ec\u06db\u06e5\u06d9" : "\u06ec\u06ec\u06db\u06e5\u06d8\u06e6\u06dc\u06e0\u06e1\u06d9\u06e4\u06ec\u06e0\u06d6\u06e8\u06df\u06dc\u06e7\u06e4\u06df\u06d7\u06e1\u06d6\u06e2\u06ec\u06e6\u06d9\u06d8\u06ec\u06dc\u06e8\u06da";
 													continue;
 												default:
 													continue;
@@ -199,20 +199,20 @@ public final class CacheDownloadTask implements Runnable {
 							str7 = "";
 							continue;
 						case 1573095863: {
-							String str9 = "";
+							String str9 = "\u06da\u06e0\u06e6\u06df\u06e7\u06d9\u06e5\u06df\u06e2\u06da\u06dc\u06d8\u06df\u06ec\u06ec\u06e5\u06d6\u06e0\u06ec\u06e1\u06d6\u06df\u06e2\u06d8\u06da\u06da\u06e0\u06e1\u06e5\u06d9\u06ec\u06d8\u06ec\u06e7\u06e2\u06d9\u06e2\u06d6\u06db\u06e2\u06e8\u06e4\u06e5\u06d7\u06e8";
 							while (true) {
 								switch (str9.hashCode() ^ 0x95167a5d) {
 									case -1959664676:
-										str7 = "";
+										str7 = "\u06e1\u06db\u06ec\u06eb\u06da\u06e1\u06e8\u06ec\u06d8\u06da\u06eb\u06eb\u06d9\u06e5\u06d6\u06dc\u06e6\u06d8\u06e1\u06e8\u06da\u06d7\u06e6\u06e5\u06e4\u06eb\u06e1\u06d9\u06d6\u06da\u06e2\u06e1\u06dc\u06e4\u06e4\u06df\u06e1\u06e2\u06dc\u06d9\u06dc\u06db\u06ec\u06e5\u06d7\u06eb\u06d8\u06d6\u06db\u06d7\u06dc\u06eb\u06eb\u06e6\u06e5";
 										continue loop5;
 									case -696175539:
 										str9 = "";
 										continue;
 									case 1748091555:
-										str7 = "";
+										str7 = "\u06d6\u06df\u06e7\u06e1\u06d9\u06e2\u06d7\u06eb\u06db\u06d6\u06e1\u06e0\u06e6\u06db\u06e6\u06df\u06eb\u06d7\u06dc\u06e8\u06e0\u06db\u06da\u06d6\u06e5\u06db\u06da\u06e7\u06e8\u06df\u06e1\u06e6\u06d7";
 										continue loop5;
 									case 1930042612:
-										str9 = file2.exists() ? "" : "";
+										str9 = file2.exists() ? "\u06d7\u06df\u06d9\u06d8\u06e6\u06d7\u06e6\u06e6\u06dc\u06d8\u06e8\u06d7\u06d9\u06e5\u06ec\u06db\u06e7\u06d6\u06dc\u06e2\u06e4\u06e4\u06e2\u06e6\u06e7\u06e2\u06e5\u06e6\u06d7\u06dc\u06e2\u06e8\u06d9\u06e1\u06e7\u06db\u06d6\u06d9\u06d8\u06e5\u06d7\u06e5\u06e2\u06eb" : "\u06db\u06e1\u06e5\u06e4\u06d8\u06da\u06e8\u06e6\u06e7\u06e7\u06e7\u06ec\u06ec\u06e8\u06e8\u06e6\u06d6\u06dc\u06e4\u06d8\u06df\u06e5\u06eb\u06e4\u06e5\u06e1\u06ec\u06e5\u06d6\u06ec\u06e5\u06e1\u06e5\u06d7\u06eb\u06d6\u06d7\u06e6\u06e4\u06e0\u06e2\u06df\u06e7";
 										continue;
 									default:
 										continue;
@@ -228,7 +228,7 @@ public final class CacheDownloadTask implements Runnable {
 					loop9:
 					while (true) {
 						int read = openStream.read(bArr);
-						String str8 = "";
+						String str8 = "\u06e2\u06d6\u06db\u06ec\u06ec\u06eb\u06e1\u06da\u06da\u06d8\u06e5\u06e8\u06e7\u06db\u06e7\u06e2\u06da\u06e5\u06d8\u06ec\u06e8\u06d6\u06e8\u06e0\u06e5\u06e2\u06d9\u06e8\u06dc\u06db\u06ec\u06e2\u06db\u06e2\u06dc\u06e7\u06db\u06d6\u06e5\u06e2\u06e1\u06d7\u06e1\u06e0";
 						downloadStateLoop:
 						while (true) {
 							switch (str8.hashCode() ^ 0x39a2e648) {
@@ -248,20 +248,20 @@ public final class CacheDownloadTask implements Runnable {
 									str8 = "";
 									continue;
 								case 1684611386: {
-									String str9 = "";
+									String str9 = "\u06e1\u06dc\u06d6\u06e0\u06e2\u06d9\u06d8\u06e0\u06ec\u06d7\u06db\u06e1\u06d8\u06e2\u06ec\u06d9\u06d9\u06e7\u06d9\u06dc\u06df\u06d8\u06df\u06ec\u06d8\u06db\u06e4\u06e0\u06d8\u06e8\u06eb\u06e5\u06e8\u06dc\u06d6\u06df\u06e1\u06e6\u06d7\u06d9\u06e8\u06e2\u06d8\u06eb\u06e7";
 									while (true) {
 										switch (str9.hashCode() ^ 0xabcd9b47) {
 											case -1515823780:
-												str8 = "";
+												str8 = "\u06e1\u06e5\u06e8\u06e0\u06ec\u06da\u06e2\u06e5\u06e0\u06e7\u06d6\u06e7\u06ec\u06e5\u06d8\u06e1\u06d7\u06e8\u06dc\u06dc\u06e2\u06dc\u06d9\u06e5\u06e8\u06e6\u06e5\u06db\u06e2\u06db\u06eb\u06e8\u06e0\u06da\u06e4\u06ec\u06e7\u06d9\u06e5\u06e8\u06ec\u06da\u06d7\u06e8";
 												continue downloadStateLoop;
 											case 850936765:
-												str8 = "";
+												str8 = "\u06e4\u06e6\u06ec\u06e8\u06da\u06d7\u06d8\u06db\u06e1\u06d7\u06d8\u06d9\u06e6\u06d8\u06d9\u06e8\u06da\u06d9\u06e6\u06e0\u06d6\u06e5\u06ec\u06d8\u06d7\u06df\u06e5\u06eb\u06e7\u06df\u06e6\u06e5\u06ec\u06e4\u06ec\u06e7\u06db\u06e5";
 												continue downloadStateLoop;
 											case 1421492358:
 												str9 = "";
 												continue;
 											case 1487256717:
-												str9 = read != -1 ? "" : "";
+												str9 = read != -1 ? "\u06d9\u06da\u06da\u06d8\u06db\u06d7\u06d9\u06e7\u06e6\u06e0\u06d7\u06dc\u06e1\u06e5\u06da\u06d7\u06d8\u06e5\u06d6\u06d9\u06d6\u06d6\u06df\u06e1\u06e4\u06e1\u06da\u06d8\u06e2\u06d7\u06ec\u06d8\u06e4\u06d7\u06e5\u06e5\u06e1\u06d7\u06e2\u06df\u06d8" : "\u06ec\u06d9\u06ec\u06e5\u06db\u06e5\u06e7\u06eb\u06ec\u06e8\u06d7\u06e2\u06e7\u06d7\u06da\u06d9\u06e5\u06e1\u06e6\u06d8\u06eb\u06e6\u06ec\u06e7\u06d7\u06dc\u06d6\u06d8\u06d7\u06e7\u06e0\u06e5\u06d6\u06e1\u06e4\u06db\u06e0\u06e6\u06ec";
 												continue;
 											default:
 												continue;

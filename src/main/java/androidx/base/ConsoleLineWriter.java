@@ -26,7 +26,7 @@ public final class ConsoleLineWriter implements Runnable {
             switch (m.hashCode() ^ 0x13c ^ 0x3ff ^ 0x217 ^ 0x4c865123) {
                 case -1719586438:
                     FloatingLogger.logContainer.addView(textView);
-                    m = "\u06e1\u06d8\u06e5\u06d8\u06db\u06dc\u06d6\u06e5\u06da\u06e7\u06e7\u06dc\u06d8\u06e7\u06e6\u06e5\u06e5\u06df\u06d7\u06e2\u06d7\u06da\u06d7\u06e5\u06e1\u06e1\u06e6\u06e8\u06ec\u06e7\u06eb\u06db\u06d9\u06d6";
+                    m = "\u06da\u06e5\u06e6\u06eb\u06e1\u06d6\u06df\u06e1\u06d7\u06eb\u06e5\u06da\u06e8\u06e2\u06eb\u06d7\u06d9\u06d7\u06e6\u06db\u06e2\u06df\u06e0\u06e8\u06ec\u06e6\u06db\u06e4\u06d7\u06e0\u06e1\u06db\u06d9\u06e6";
                     continue;
                 case -1655418727:
                     builder.append(str);
@@ -82,7 +82,7 @@ public final class ConsoleLineWriter implements Runnable {
                                 }
                             }
                             case 1796589329:
-                                m = "\u06da\u06e5\u06e6\u06eb\u06e1\u06d6\u06df\u06e1\u06d7\u06eb\u06e5\u06da\u06e8\u06e2\u06eb\u06d7\u06d9\u06d7\u06e6\u06db\u06e2\u06df\u06e0\u06e8\u06ec\u06e6\u06db\u06e4\u06d7\u06e0\u06e1\u06db\u06d9\u06e6";
+                                m = "\u06d6\u06e8\u06d6\u06e8\u06e1\u06db\u06da\u06e0\u06e6\u06dc\u06ec\u06e8\u06d7\u06e2\u06df\u06e2\u06e5\u06d6\u06e0\u06e1\u06e2\u06e0\u06d9\u06e8\u06e7\u06eb\u06e1\u06e8\u06e7\u06e4\u06e5\u06e8\u06dc\u06dc\u06da\u06d9";
                                 continue dispatch;
                         }
                     }
@@ -93,7 +93,7 @@ public final class ConsoleLineWriter implements Runnable {
                     continue;
                 case -319495406:
                     textView.setOnLongClickListener(new TextCopyLongClickListener(textView, str));
-                    m = "\u06d6\u06e8\u06d6\u06e8\u06e1\u06db\u06da\u06e0\u06e6\u06dc\u06ec\u06e8\u06d7\u06e2\u06df\u06e2\u06e5\u06d6\u06e0\u06e1\u06e2\u06e0\u06d9\u06e8\u06e7\u06eb\u06e1\u06e8\u06e7\u06e4\u06e5\u06e8\u06dc\u06dc\u06da\u06d9";
+                    m = "\u06e1\u06d8\u06e5\u06d8\u06db\u06dc\u06d6\u06e5\u06da\u06e7\u06e7\u06dc\u06d8\u06e7\u06e6\u06e5\u06e5\u06df\u06d7\u06e2\u06d7\u06da\u06d7\u06e5\u06e1\u06e1\u06e6\u06e8\u06ec\u06e7\u06eb\u06db\u06d9\u06d6";
                     continue;
                 case -316305515:
                     textView.setTextColor(this.textColor);
@@ -113,7 +113,7 @@ public final class ConsoleLineWriter implements Runnable {
                     continue;
                 case 1196972958:
                     FloatingLogger.logContainer.removeViewAt(0);
-                    m = "\u06da\u06e5\u06e6\u06eb\u06e1\u06d6\u06df\u06e1\u06d7\u06eb\u06e5\u06da\u06e8\u06e2\u06eb\u06d7\u06d9\u06d7\u06e6\u06db\u06e2\u06df\u06e0\u06e8\u06ec\u06e6\u06db\u06e4\u06d7\u06e0\u06e1\u06db\u06d9\u06e6";
+                    m = "\u06d6\u06e8\u06d6\u06e8\u06e1\u06db\u06da\u06e0\u06e6\u06dc\u06ec\u06e8\u06d7\u06e2\u06df\u06e2\u06e5\u06d6\u06e0\u06e1\u06e2\u06e0\u06d9\u06e8\u06e7\u06eb\u06e1\u06e8\u06e7\u06e4\u06e5\u06e8\u06dc\u06dc\u06da\u06d9";
                     continue;
                 case 1222091963: {
                     String m1 = "\u06d7\u06db\u06e4\u06e1\u06df\u06e8\u06df\u06da\u06e7\u06db\u06e1\u06db\u06da\u06e4\u06e0\u06dc\u06dc\u06e5\u06e7\u06d9\u06e5\u06dc\u06e5\u06d6\u06e4\u06d9\u06e2\u06dc\u06d9\u06e6\u06d8\u06e2\u06df\u06dc\u06d9\u06dc\u06da\u06eb\u06e4\u06dc\u06df\u06e1\u06e6\u06db\u06d7";

@@ -40,7 +40,7 @@ public final class CountdownTask implements Runnable {
         StringBuilder stringBuilder3 = null;
         int n = 0;
         StringBuilder stringBuilder2 = null;
-        String string = "";
+        String string = "\u06e0\u06d6\u06e4\u06d6\u06df\u06eb\u06db\u06d9\u06df\u06d9\u06df\u06dc\u06d6\u06e2\u06e6\u06e1\u06e0\u06df\u06ec\u06ec\u06d6\u06e4\u06eb\u06d7\u06dc\u06e7\u06db\u06d6\u06da\u06d6\u06ec\u06e7\u06d9\u06ec\u06d7\u06d6\u06da\u06e5\u06e2\u06d6\u06e0\u06df\u06d9\u06ec";
         block_42:
         while (true) {
             block_43: {
@@ -48,73 +48,73 @@ public final class CountdownTask implements Runnable {
                 switch (string.hashCode() ^ 0x204 ^ 0x1D8 ^ 0x38 ^ 0x68F43A1A) {
                     case -2050897157: {
                         button.setText(stringBuilder3.toString());
-                        string = "";
+                        string = "\u06da\u06e2\u06e6\u06e8\u06eb\u06e6\u06e7\u06d9\u06e0\u06e8\u06ec\u06e2\u06d7\u06e7\u06d9\u06d6\u06e4\u06df\u06e6\u06d8\u06e8\u06e1\u06e1\u06dc\u06e1\u06d9\u06df\u06e7\u06df\u06e5\u06e4\u06e6\u06e1\u06d8\u06e0\u06d7\u06e0\u06df\u06e7\u06d7\u06dc\u06e4\u06d9\u06df\u06db\u06d6\u06e2\u06d9\u06e6\u06d8";
                         continue block_42;
                     }
                     case -1786503348: {
                         stringBuilder2.append(StringDecryptor.decrypt("", ""));
-                        string = "";
+                        string = "\u06db\u06e6\u06e1\u06d8\u06ec\u06d6\u06df\u06d7\u06d7\u06e8\u06e8\u06eb\u06da\u06d9\u06e6\u06d7\u06d6\u06eb\u06ec\u06db\u06e4\u06e7\u06d7\u06e4\u06dc\u06d6\u06ec\u06e5\u06e8\u06e1\u06e8\u06e1\u06e1";
                         continue block_42;
                     }
                     case -1611658384: {
                         stringBuilder2.append(StringDecryptor.decrypt("", ""));
-                        string = "";
+                        string = "\u06d6\u06d9\u06d6\u06e0\u06e1\u06d6\u06eb\u06e4\u06ec\u06da\u06e0\u06e0\u06eb\u06d8\u06eb\u06d7\u06d6\u06df\u06ec\u06db\u06d8\u06e6\u06e0\u06db\u06e8\u06dc\u06da\u06e0\u06dc\u06e6\u06e7\u06e4\u06eb\u06da\u06eb\u06e7\u06e5\u06dc\u06d9\u06e0\u06e8\u06e5\u06e8\u06e7\u06e0\u06e8\u06d8\u06e7\u06d9\u06d7\u06eb\u06db\u06d7\u06da";
                         continue block_42;
                     }
                     case -1606212277: {
                         stringBuilder3.append(intArray[0]);
-                        string = "";
+                        string = "\u06db\u06d7\u06ec\u06eb\u06e4\u06e8\u06e5\u06e4\u06d7\u06e7\u06e0\u06e2\u06e5\u06dc\u06db\u06d8\u06d7\u06e8\u06e5\u06e2\u06d8\u06d8\u06db\u06e4\u06db\u06e8\u06eb\u06dc\u06d7\u06d9\u06e0\u06e2\u06eb\u06da\u06e1\u06d9\u06d8\u06ec\u06d6\u06ec\u06eb\u06d8\u06dc\u06d7\u06dc\u06d6\u06d8\u06e5\u06da\u06dc\u06eb\u06e8\u06e6\u06da\u06eb";
                         continue block_42;
                     }
                     case -1351015708: {
                         intArray[0] = n;
-                        string = "";
+                        string = "\u06e2\u06d7\u06e1\u06da\u06d9\u06d9\u06e2\u06e8\u06d9\u06d7\u06ec\u06d8\u06e8\u06e2\u06e6\u06d9\u06e0\u06e4\u06e5\u06e2\u06e7\u06e1\u06e7\u06e0\u06d8\u06d8\u06e5\u06e5\u06e2\u06e2\u06e0\u06e1\u06d6";
                         continue block_42;
                     }
                     case -1029747278: {
                         handler = this.handler;
-                        string = "";
+                        string = "\u06d6\u06e8\u06e7\u06e6\u06e6\u06e0\u06e2\u06df\u06e7\u06e8\u06e4\u06ec\u06e7\u06db\u06ec\u06e1\u06db\u06e2\u06e7\u06df\u06e6\u06da\u06e4\u06da\u06d9\u06e2\u06d8\u06df\u06d8\u06d7\u06e8\u06d8\u06e6\u06e8\u06da\u06dc\u06dc\u06e7\u06df";
                         continue block_42;
                     }
                     case -993029392: {
                         runnableArray = this.runnables;
-                        string = "";
+                        string = "\u06eb\u06eb\u06dc\u06eb\u06e0\u06e4\u06e8\u06e7\u06da\u06eb\u06e8\u06eb\u06e4\u06d8\u06e5\u06db\u06e2\u06e1\u06db\u06d7\u06e5\u06db\u06e7\u06e5\u06d8\u06eb\u06e7\u06e7\u06d9\u06dc\u06e2\u06d6";
                         continue block_42;
                     }
                     case -961016422: {
                         minus = intArray[0] - 1;
-                        string = "";
+                        string = "\u06db\u06e6\u06d9\u06eb\u06d8\u06d8\u06df\u06d8\u06ec\u06e5\u06d8\u06e5\u06da\u06e1\u06e7\u06e7\u06d8\u06e1\u06d6\u06e7\u06e0\u06e0\u06db\u06d6\u06da\u06e2\u06e7\u06e1\u06e2\u06ec\u06d7\u06e1\u06db\u06df\u06d7\u06dc\u06db\u06e6\u06df\u06d9\u06e8\u06dc\u06dc\u06d6\u06e8\u06e1\u06e2\u06e0\u06ec\u06e2\u06eb\u06e6\u06e6\u06d8\u06e5\u06e5";
                         continue block_42;
                     }
                     case -879051270: {
                         intArray[0] = minus;
-                        string = "";
+                        string = "\u06df\u06db\u06e7\u06e5\u06eb\u06e7\u06eb\u06e2\u06e5\u06da\u06e4\u06e2\u06da\u06e4\u06d9\u06db\u06e5\u06e7\u06dc\u06ec\u06e5\u06eb\u06db\u06e8\u06e6\u06e5\u06e2\u06e8\u06e0\u06d6\u06d8\u06e5\u06d7\u06e2\u06d6\u06e8\u06d8\u06da\u06eb\u06da\u06d9\u06d9\u06d6\u06df\u06e6\u06e4\u06ec\u06e7";
                         continue block_42;
                     }
                     case -846211591: {
                         ((PopupDismissTask2) callback).run();
-                        string = "";
+                        string = "\u06e1\u06d6\u06dc\u06e6\u06e7\u06df\u06dc\u06d8\u06ec\u06d6\u06e4\u06e8\u06e2\u06ec\u06e2\u06e5\u06e8\u06d7\u06eb\u06e0\u06eb\u06e0\u06e0\u06e7\u06d6\u06da\u06e8\u06db\u06ec\u06e5\u06db\u06ec\u06e0\u06e2\u06d7\u06e0\u06d6\u06d7";
                         continue block_42;
                     }
                     case -842876317: {
-                        String string2 = "";
+                        String string2 = "\u06d9\u06ec\u06d9\u06e4\u06dc\u06db\u06e8\u06e6\u06db\u06e0\u06d9\u06dc\u06e4\u06db\u06e8\u06e6\u06d9\u06e1\u06e7\u06d8\u06d8\u06dc\u06dc\u06d6\u06e8\u06d6\u06dc\u06df\u06df\u06eb\u06db\u06d7\u06db\u06e5\u06e2\u06da\u06e7\u06db";
                         block_30:
                         while (true) {
                             switch (string2.hashCode() ^ 0x22761189) {
                                 case -1838082392: {
-                                    string = "";
+                                    string = "\u06d8\u06e4\u06d6\u06db\u06dc\u06e6\u06e0\u06d7\u06e8\u06e5\u06e8\u06d7\u06ec\u06eb\u06d8\u06e8\u06db\u06d7\u06e7\u06e1\u06d8\u06e0\u06ec\u06d8\u06d8\u06e2\u06d9\u06e1\u06e2\u06da\u06e2\u06ec\u06e8\u06d9\u06df\u06db\u06e0\u06e1\u06eb\u06e1\u06df\u06da\u06db\u06d6\u06d7";
                                     continue block_42;
                                 }
                                 case -1815541513: {
-                                    String string3 = "";
+                                    String string3 = "\u06e0\u06d6\u06da\u06d8\u06ec\u06e4\u06db\u06df\u06df\u06e7\u06ec\u06e4\u06da\u06d8\u06e4\u06ec\u06d9\u06e0\u06e1\u06ec\u06d9\u06db\u06e1\u06ec\u06da\u06e1\u06db\u06dc\u06d6\u06e4\u06e6\u06df\u06d8\u06e1\u06db\u06df\u06df\u06e2\u06e2\u06d6\u06eb\u06e0\u06df\u06e8";
                                     while (true) {
                                         switch (string3.hashCode() ^ 0xA73F68FE) {
                                             case -1297853320: {
-                                                string3 = flag ? "" : "";
+                                                string3 = flag ? "\u06d6\u06d6\u06dc\u06e1\u06d6\u06e7\u06e5\u06df\u06e1\u06ec\u06e1\u06df\u06e1\u06e2\u06dc\u06ec\u06db\u06d6\u06e4\u06d8\u06d7\u06d9\u06e5\u06d8\u06df\u06e2\u06e8\u06d8\u06e2\u06e1\u06e0\u06df\u06e1\u06d8\u06db\u06e0\u06df\u06e1\u06ec\u06e6\u06eb\u06d8\u06e6\u06d9\u06e5\u06ec\u06db\u06d7\u06e5\u06d7\u06e6" : "\u06e8\u06df\u06e8\u06e0\u06e2\u06eb\u06d9\u06d9\u06e7\u06d7\u06ec\u06dc\u06d7\u06e6\u06d9\u06db\u06d6\u06e6\u06d7\u06da\u06e7\u06e1\u06df\u06dc\u06d9\u06d7\u06e2\u06e5\u06da\u06e8\u06d9\u06e7\u06d9\u06e7\u06df\u06df\u06eb\u06dc\u06eb\u06d7\u06e1\u06e5\u06e0\u06d6\u06e5\u06e2\u06ec\u06da\u06e0\u06d9\u06e0\u06e7\u06da\u06e0\u06ec";
                                                 continue;
                                             }
                                             case 1367716440: {
-                                                string2 = "";
+                                                string2 = "\u06e0\u06da\u06d8\u06e7\u06ec\u06dc\u06e0\u06d9\u06d6\u06e6\u06e4\u06e5\u06d9\u06ec\u06d8\u06e6\u06e5\u06d6\u06e2\u06d8\u06df\u06e2\u06d7\u06e4\u06eb\u06e5\u06e4\u06df\u06e2\u06d6\u06e8\u06e0\u06eb\u06d6\u06eb\u06d6\u06e5\u06e7\u06d9\u06e7\u06e6\u06e8\u06e6\u06e2\u06e5\u06d7\u06d8\u06e0\u06ec";
                                                 continue block_30;
                                             }
                                             case 1668627876: {
@@ -122,7 +122,7 @@ public final class CountdownTask implements Runnable {
                                                 continue;
                                             }
                                             case 1866596164: {
-                                                string2 = "";
+                                                string2 = "\u06e8\u06e7\u06ec\u06e5\u06ec\u06d8\u06d8\u06d9\u06df\u06d9\u06e7\u06df\u06eb\u06e1\u06db\u06e1\u06d8\u06e1\u06e8\u06eb\u06e4\u06d7\u06d8\u06d9\u06d7\u06d9\u06e1\u06db\u06d6\u06eb\u06d8\u06e5\u06eb\u06ec\u06db\u06e7\u06d9\u06d7\u06dc\u06da\u06e6\u06dc\u06e2\u06e1\u06e1\u06e6\u06d7\u06e8\u06eb\u06da\u06ec\u06d9\u06e6\u06e6";
                                                 continue block_30;
                                             }
                                             default: {
@@ -146,12 +146,12 @@ public final class CountdownTask implements Runnable {
                     }
                     case -806080578: {
                         stringBuilder2.append(intArray[0]);
-                        string = "";
+                        string = "\u06eb\u06e6\u06da\u06e5\u06df\u06eb\u06db\u06dc\u06da\u06df\u06d8\u06eb\u06ec\u06e8\u06dc\u06d7\u06e0\u06e6\u06d7\u06e7\u06d8\u06e6\u06d9\u06d8\u06e7\u06df\u06e4\u06e6\u06e4\u06e1\u06e6\u06da\u06da\u06dc\u06e6\u06e7\u06ec\u06e4\u06e8\u06db\u06ec";
                         continue block_42;
                     }
                     case -639963655: {
                         textView.setVisibility(8);
-                        string = "";
+                        string = "\u06d8\u06e7\u06d7\u06eb\u06e7\u06da\u06e2\u06d6\u06e0\u06e2\u06e4\u06d8\u06d7\u06e8\u06e6\u06ec\u06df\u06d9\u06d8\u06e6\u06d7\u06ec\u06ec\u06e0\u06d8\u06da\u06df\u06e5\u06eb\u06dc\u06df\u06e4\u06e4\u06e1\u06eb\u06df\u06db\u06dc\u06d9\u06eb\u06d6\u06d9\u06ec\u06e1\u06e6\u06e2\u06e4\u06eb\u06e8\u06da\u06e0\u06eb\u06df";
                         continue block_42;
                     }
                     case -548445628: {
@@ -161,41 +161,41 @@ public final class CountdownTask implements Runnable {
                     }
                     case -455226665: {
                         intArray = this.counter;
-                        string = "";
+                        string = "\u06ec\u06ec\u06e0\u06ec\u06da\u06db\u06da\u06e7\u06e5\u06d8\u06e4\u06e1\u06e2\u06e4\u06d6\u06e4\u06df\u06d6\u06e8\u06e6\u06db\u06db\u06dc\u06e2\u06df\u06e6\u06e4\u06e2\u06e1\u06e7\u06e6\u06e1\u06d9\u06e2\u06e7\u06e1\u06d8\u06d6\u06db\u06d6\u06e4\u06e7";
                         continue block_42;
                     }
                     case -403029425: {
                         stringBuilder2 = new StringBuilder();
-                        string = "";
+                        string = "\u06dc\u06e6\u06d6\u06e5\u06e1\u06e6\u06d9\u06da\u06db\u06ec\u06df\u06ec\u06d9\u06d9\u06ec\u06e7\u06e4\u06eb\u06ec\u06d8\u06ec\u06dc\u06da\u06e5\u06d9\u06df\u06e4\u06db\u06df\u06e2\u06d7\u06e1\u06e2";
                         continue block_42;
                     }
                     case -363681182: {
                         button.setText(StringDecryptor.decrypt("", ""));
-                        string = "";
+                        string = "\u06ec\u06ec\u06d7\u06d8\u06eb\u06e4\u06db\u06db\u06e4\u06e1\u06e6\u06d9\u06e2\u06e7\u06df\u06e1\u06da\u06da\u06df\u06ec\u06e8\u06d7\u06eb\u06d9\u06e7\u06e1\u06e2\u06eb\u06e7\u06e4\u06e1\u06e6\u06d9\u06df\u06ec\u06e1\u06e8\u06df\u06d7\u06d7\u06d6\u06e2\u06df\u06e2\u06d9\u06e0\u06e2\u06d8\u06e7\u06e5\u06eb\u06d9\u06d7";
                         continue block_42;
                     }
                     case -308359085: {
-                        String string4 = "";
+                        String string4 = "\u06e2\u06e1\u06e4\u06e2\u06ec\u06dc\u06d7\u06d8\u06ec\u06db\u06e5\u06d8\u06d6\u06dc\u06df\u06df\u06e1\u06d7\u06db\u06eb\u06e6\u06e8\u06ec\u06e5\u06dc\u06d8\u06e7\u06db\u06d9\u06dc\u06d6\u06df\u06d9\u06d7\u06e6\u06dc\u06db\u06df\u06df\u06e8";
                         block_34:
                         while (true) {
                             switch (string4.hashCode() ^ 0x72FDDBBA) {
                                 case 611358426: {
-                                    string = "";
+                                    string = "\u06e8\u06e6\u06e7\u06eb\u06e4\u06e8\u06d6\u06e2\u06dc\u06e0\u06e0\u06da\u06d7\u06db\u06da\u06da\u06e1\u06d7\u06d8\u06da\u06e2\u06e4\u06e8\u06e7\u06dc\u06e2\u06d7\u06da\u06e8\u06db\u06d6\u06d9\u06e4\u06e4\u06e2\u06d7\u06e5\u06d7\u06d9\u06dc\u06d8\u06db\u06e0";
                                     continue block_42;
                                 }
                                 case 986204146: {
                                     break block_44;
                                 }
                                 case 1357256878: {
-                                    String string5 = "";
+                                    String string5 = "\u06e8\u06da\u06ec\u06d8\u06eb\u06e2\u06e1\u06e4\u06e6\u06d7\u06da\u06df\u06d9\u06e7\u06eb\u06ec\u06df\u06e7\u06e4\u06e2\u06df\u06d6\u06d9\u06e0\u06db\u06d7\u06d9\u06d6\u06df\u06e0\u06d6\u06df\u06e4\u06d8\u06e8\u06e0\u06da\u06df\u06db\u06d9\u06e8\u06e5\u06dc\u06e8\u06d9\u06eb\u06e5";
                                     while (true) {
                                         switch (string5.hashCode() ^ 0x96ACE069) {
                                             case -1818240994: {
-                                                string5 = flag ? "" : "";
+                                                string5 = flag ? "\u06d7\u06d7\u06d7\u06d6\u06e5\u06e5\u06e1\u06d8\u06d6\u06d7\u06d8\u06e5\u06e7\u06d8\u06eb\u06dc\u06e5\u06e0\u06e7\u06e5\u06ec\u06e5\u06ec\u06e8\u06da\u06d6\u06e6\u06db\u06e0\u06d9\u06d6\u06d6\u06df" : "\u06e7\u06d7\u06e6\u06e8\u06e5\u06d9\u06e6\u06eb\u06dc\u06d6\u06e4\u06d7\u06d7\u06e6\u06e0\u06e8\u06d9\u06ec\u06d6\u06e8\u06e1\u06e2\u06e6\u06dc\u06dc\u06ec\u06e7\u06e8\u06e8\u06da\u06e7\u06e1\u06db\u06e6\u06d8\u06d8\u06db\u06e7\u06da\u06d7\u06e2\u06db\u06d7\u06da\u06df\u06d8\u06d6\u06d8\u06ec\u06e8\u06dc\u06da\u06d6\u06da\u06e7";
                                                 continue;
                                             }
                                             case -855880385: {
-                                                string4 = "";
+                                                string4 = "\u06e1\u06e0\u06d9\u06e8\u06e5\u06d8\u06e0\u06d7\u06eb\u06eb\u06e2\u06e7\u06d9\u06d8\u06e4\u06d6\u06e2\u06e8\u06dc\u06e5\u06e0\u06d7\u06e4\u06d8\u06df\u06d8\u06d8\u06d8\u06d7\u06d7\u06e6\u06da\u06eb\u06e2\u06e8\u06ec\u06d8";
                                                 continue block_34;
                                             }
                                             case 1055886227: {
@@ -203,7 +203,7 @@ public final class CountdownTask implements Runnable {
                                                 continue;
                                             }
                                             case 2068298504: {
-                                                string4 = "";
+                                                string4 = "\u06dc\u06e4\u06e5\u06e8\u06e1\u06e5\u06e8\u06d7\u06dc\u06e2\u06d6\u06e7\u06df\u06e8\u06e0\u06d7\u06d6\u06eb\u06e6\u06e0\u06e1\u06e1\u06ec\u06d8\u06eb\u06d6\u06db\u06eb\u06dc\u06d7\u06e8\u06e1\u06e8\u06dc\u06d8\u06d7\u06dc\u06d6\u06d8\u06e8\u06d8\u06eb\u06d6\u06e2\u06db";
                                                 continue block_34;
                                             }
                                             default: {
@@ -224,32 +224,32 @@ public final class CountdownTask implements Runnable {
                     }
                     case -224001368: {
                         handler.postDelayed(runnableArray[0], 1000L);
-                        string = "";
+                        string = "\u06dc\u06d6\u06eb\u06e5\u06e6\u06dc\u06d9\u06df\u06e5\u06dc\u06e7\u06d6\u06dc\u06e7\u06db\u06d7\u06e4\u06e7\u06d9\u06e2\u06e7\u06db\u06d7\u06e6\u06e6\u06d6\u06db\u06eb\u06db\u06e7\u06e7\u06ec\u06df\u06db\u06e4\u06d7\u06da\u06e2\u06da\u06e2\u06ec\u06d6\u06eb\u06e8";
                         continue block_42;
                     }
                     case -206793858: {
                         callback = this.callback;
-                        string = "";
+                        string = "\u06e0\u06d7\u06e8\u06d9\u06db\u06dc\u06e4\u06eb\u06d8\u06d8\u06d7\u06e2\u06e2\u06e4\u06da\u06e6\u06db\u06e6\u06eb\u06e8\u06e5\u06d7\u06dc\u06e7\u06db\u06d7\u06e0\u06d9\u06d6\u06e0\u06da\u06e5\u06e4\u06ec\u06d6\u06db\u06eb\u06e8\u06d8\u06e4\u06db\u06e8\u06e1\u06d9\u06e0\u06e6";
                         continue block_42;
                     }
                     case -169108265: {
                         flag = this.flag;
-                        string = "";
+                        string = "\u06e6\u06e0\u06e8\u06db\u06d7\u06da\u06e4\u06df\u06dc\u06e0\u06df\u06e5\u06ec\u06e4\u06e0\u06d9\u06eb\u06ec\u06d6\u06e2\u06eb\u06dc\u06e1\u06da\u06d8\u06e0\u06e0\u06e2\u06d9\u06d8\u06e5\u06e0\u06dc\u06d9\u06db\u06e6\u06dc\u06e5\u06e6\u06dc\u06e8";
                         continue block_42;
                     }
                     case -122986108: {
                         stringBuilder3 = new StringBuilder();
-                        string = "";
+                        string = "\u06e6\u06e8\u06e2\u06d8\u06e8\u06e6\u06e2\u06d9\u06db\u06eb\u06db\u06dc\u06da\u06e7\u06e7\u06db\u06e2\u06d7\u06d8\u06d7\u06da\u06e0\u06db\u06e2\u06e7\u06e8\u06d7\u06eb\u06ec\u06e5\u06da\u06d7\u06d8\u06d7\u06d9\u06e0\u06d8\u06e4\u06d9\u06e1\u06e6\u06df\u06e4\u06d9\u06d6\u06d6\u06ec\u06eb\u06eb\u06e5\u06e6\u06e5\u06e5\u06d9";
                         continue block_42;
                     }
                     case -109605033: {
                         button = (Button)textView;
-                        string = "";
+                        string = "\u06da\u06e1\u06e2\u06d6\u06d6\u06e8\u06e2\u06e8\u06e5\u06d8\u06ec\u06e0\u06e6\u06e7\u06e7\u06e0\u06d6\u06e5\u06ec\u06e5\u06e7\u06df\u06e8\u06e0\u06e6\u06dc\u06e1\u06db\u06eb\u06d8\u06d7\u06e8\u06d8\u06ec\u06eb\u06e6\u06db\u06d6\u06d8";
                         continue block_42;
                     }
                     case -41748287: {
                         stringBuilder3.append(StringDecryptor.decrypt("", ""));
-                        string = "";
+                        string = "\u06d7\u06e5\u06e6\u06da\u06e2\u06e6\u06e2\u06e0\u06dc\u06e6\u06d9\u06d6\u06d8\u06d6\u06db\u06dc\u06e4\u06e1\u06e2\u06e8\u06e4\u06d8\u06e8\u06dc\u06e8\u06dc\u06e0\u06eb\u06dc\u06db\u06e8";
                         continue block_42;
                     }
                     case -24134016: {
@@ -258,7 +258,7 @@ public final class CountdownTask implements Runnable {
                     }
                     case 24077071: {
                         textView.setText(stringBuilder2.toString());
-                        string = "";
+                        string = "\u06e1\u06e1\u06e1\u06d7\u06d6\u06d6\u06d7\u06d9\u06d6\u06ec\u06df\u06d8\u06e8\u06df\u06e5\u06d6\u06e5\u06e6\u06e1\u06e6\u06d7\u06e7\u06e8\u06dc\u06ec\u06e0\u06e0\u06db\u06d9\u06e0\u06ec\u06e1\u06db\u06e1\u06e7\u06e6\u06e6\u06db\u06e1\u06e2\u06ec\u06d7\u06d6\u06e2";
                         continue block_42;
                     }
                     case 50201277:
@@ -276,38 +276,38 @@ public final class CountdownTask implements Runnable {
                     case 544123687: {
                         switch (this.mode) {
                             case 0: {
-                                string = "";
+                                string = "\u06d6\u06e7\u06e0\u06d7\u06dc\u06ec\u06d9\u06d8\u06dc\u06eb\u06e5\u06eb\u06eb\u06d6\u06d9\u06dc\u06e4\u06db\u06d9\u06e4\u06e5\u06e2\u06e8\u06d9\u06e6\u06dc\u06d8\u06dc\u06e8\u06e2\u06e2\u06e4\u06e7\u06ec\u06e7\u06ec\u06e6\u06e8\u06e1\u06eb\u06d6\u06d8\u06d6\u06e1\u06e1\u06e7\u06e6\u06e0\u06e7\u06df";
                                 continue block_42;
                             }
                             default: {
-                                string = "";
+                                string = "\u06e8\u06df\u06ec\u06d7\u06d7\u06e6\u06eb\u06ec\u06e8\u06d9\u06e5\u06ec\u06df\u06d8\u06d7\u06d9\u06d9\u06db\u06d8\u06db\u06d7\u06e2\u06d9\u06e1\u06e2\u06d7\u06df\u06e0\u06e7\u06d7\u06e8\u06db\u06db\u06d8\u06d6\u06d9\u06e0\u06d9\u06e6\u06df\u06e5\u06d8\u06eb\u06e1\u06ec\u06da\u06ec\u06e5\u06dc";
                                 continue block_42;
                             }
                         }
                     }
                     case 874225160: {
-                        String string6 = "";
+                        String string6 = "\u06e5\u06e8\u06eb\u06df\u06e0\u06e5\u06da\u06dc\u06db\u06dc\u06dc\u06e0\u06e1\u06d8\u06e7\u06d8\u06d8\u06d6\u06e8\u06db\u06e8\u06e7\u06dc\u06e1\u06d8\u06df\u06d9\u06e7\u06d6\u06d8";
                         block_38:
                         while (true) {
                             switch (string6.hashCode() ^ 0x260C56AD) {
                                 case -1250571356: {
-                                    string = "";
+                                    string = "\u06d7\u06e7\u06da\u06e2\u06df\u06df\u06e0\u06e7\u06d7\u06d6\u06e6\u06d8\u06db\u06e7\u06db\u06e4\u06dc\u06e6\u06db\u06d8\u06d6\u06d7\u06e5\u06ec\u06df\u06e6\u06e5\u06e8\u06e4\u06d8\u06ec\u06eb\u06e6\u06e4\u06d7\u06d9";
                                     continue block_42;
                                 }
                                 case 891215386: {
-                                    String string7 = "";
+                                    String string7 = "\u06d6\u06e6\u06e5\u06d9\u06df\u06db\u06df\u06d8\u06d9\u06db\u06e5\u06d9\u06eb\u06e2\u06dc\u06e1\u06d6\u06d9\u06e8\u06e1\u06d8\u06e7\u06df\u06e7\u06d8\u06ec\u06df\u06e2\u06eb\u06e8\u06dc\u06e1\u06d8\u06e7\u06df\u06ec\u06d6\u06db\u06e6\u06dc\u06d7\u06d9\u06d8\u06e8\u06e0\u06d8\u06e4\u06eb\u06e5\u06e5\u06e5\u06db\u06e4";
                                     while (true) {
                                         switch (string7.hashCode() ^ 0x220F7FDA) {
                                             case -521770635: {
-                                                string7 = n > 0 ? "" : "";
+                                                string7 = n > 0 ? "\u06ec\u06e8\u06e2\u06d8\u06e6\u06e6\u06db\u06e6\u06df\u06e2\u06df\u06eb\u06db\u06e4\u06d9\u06e7\u06e4\u06df\u06d9\u06e7\u06e7\u06dc\u06e6\u06e5\u06e5\u06eb\u06e4\u06da\u06d6\u06e5\u06e6\u06e6\u06e5\u06eb\u06db\u06df\u06e5\u06dc\u06e8\u06e2\u06e4\u06e4\u06e2\u06e2\u06e7\u06ec\u06e4\u06e5\u06db\u06d9\u06eb\u06eb\u06e8" : "\u06e1\u06da\u06e6\u06d8\u06d6\u06e6\u06df\u06ec\u06e5\u06e0\u06e2\u06e0\u06d8\u06d6\u06e7\u06df\u06e5\u06e2\u06df\u06d9\u06dc\u06d7\u06e1\u06da\u06db\u06d8\u06e5\u06df\u06e8\u06ec\u06d7\u06e5\u06d9\u06dc\u06e2\u06da\u06dc\u06e6\u06e6\u06da\u06d6\u06eb\u06e1\u06e4\u06eb\u06e0\u06e1";
                                                 continue;
                                             }
                                             case -351187868: {
-                                                string6 = "";
+                                                string6 = "\u06df\u06d9\u06d6\u06df\u06eb\u06dc\u06d9\u06d6\u06d7\u06e1\u06e7\u06e8\u06eb\u06d7\u06e0\u06da\u06da\u06e4\u06d7\u06e0\u06dc\u06e6\u06dc\u06e7\u06dc\u06eb\u06d7\u06e1\u06e4\u06d8\u06e8\u06ec\u06e7\u06d9\u06d6";
                                                 continue block_38;
                                             }
                                             case 1092684906: {
-                                                string6 = "";
+                                                string6 = "\u06d7\u06e8\u06db\u06e8\u06ec\u06d8\u06d6\u06e8\u06e8\u06eb\u06e4\u06e7\u06e6\u06d9\u06ec\u06da\u06e5\u06e7\u06e0\u06e7\u06e0\u06e8\u06e8\u06d8\u06db\u06df\u06e1\u06db\u06e7\u06ec\u06da\u06e2\u06e0\u06e0\u06eb\u06e7\u06e7\u06e5\u06e0\u06e8\u06eb\u06d6\u06e5\u06da\u06db\u06ec\u06e4";
                                                 continue block_38;
                                             }
                                             case 1332968305: {
@@ -321,7 +321,7 @@ public final class CountdownTask implements Runnable {
                                     }
                                 }
                                 case 1408622767: {
-                                    string = "";
+                                    string = "\u06d7\u06e1\u06eb\u06da\u06e8\u06e7\u06d9\u06d9\u06e2\u06d6\u06e5\u06e2\u06dc\u06d9\u06da\u06e5\u06db\u06e5\u06e5\u06e6\u06df\u06e2\u06eb\u06d6\u06e0\u06d7\u06e6\u06db\u06e0\u06e7\u06df\u06d7\u06e4\u06e0\u06d6\u06d8\u06e5\u06e5\u06e8\u06e5\u06e5\u06e2\u06e7\u06dc\u06df\u06e7\u06e7\u06ec\u06df\u06e1\u06e0\u06e4\u06ec\u06d7\u06e7";
                                     continue block_42;
                                 }
                                 case 1433208980: {
@@ -336,21 +336,21 @@ public final class CountdownTask implements Runnable {
                     }
                     case 987137100: {
                         ((PopupDismissTask)callback).run();
-                        string = "";
+                        string = "\u06dc\u06d6\u06eb\u06e5\u06e6\u06dc\u06d9\u06df\u06e5\u06dc\u06e7\u06d6\u06dc\u06e7\u06db\u06d7\u06e4\u06e7\u06d9\u06e2\u06e7\u06db\u06d7\u06e6\u06e6\u06d6\u06db\u06eb\u06db\u06e7\u06e7\u06ec\u06df\u06db\u06e4\u06d7\u06da\u06e2\u06da\u06e2\u06ec\u06d6\u06eb\u06e8";
                         continue block_42;
                     }
                     case 1028838661: {
                         n = intArray[0] - 1;
-                        string = "";
+                        string = "\u06e8\u06e2\u06da\u06db\u06e4\u06db\u06d6\u06d8\u06d8\u06ec\u06df\u06e2\u06d7\u06d7\u06d7\u06eb\u06e1\u06d6\u06e7\u06d6\u06dc\u06d8\u06e1\u06d6\u06e2\u06e4\u06e8\u06dc\u06e0\u06e2\u06e1\u06e0\u06e0\u06dc\u06e5\u06df\u06e1\u06d9\u06df\u06d8\u06e6\u06d8\u06e2\u06dc\u06d8";
                         continue block_42;
                     }
                     case 1136258244: {
                         handler.postDelayed(runnableArray[0], 1000L);
-                        string = "";
+                        string = "\u06e1\u06d6\u06dc\u06e6\u06e7\u06df\u06dc\u06d8\u06ec\u06d6\u06e4\u06e8\u06e2\u06ec\u06e2\u06e5\u06e8\u06d7\u06eb\u06e0\u06eb\u06e0\u06e0\u06e7\u06d6\u06da\u06e8\u06db\u06ec\u06e5\u06db\u06ec\u06e0\u06e2\u06d7\u06e0\u06d6\u06d7";
                         continue block_42;
                     }
                     case 1179997642: {
-                        String string8 = "";
+                        String string8 = "\u06dc\u06d8\u06d7\u06d6\u06d6\u06e6\u06e1\u06e7\u06d8\u06dc\u06e7\u06da\u06d8\u06e2\u06e0\u06dc\u06df\u06dc\u06e1\u06d7\u06e0\u06e7\u06df\u06d8\u06db\u06e2\u06dc\u06eb\u06db\u06e5\u06d8\u06e4\u06ec\u06e8\u06d7\u06e5\u06e6\u06e6\u06da\u06e1\u06eb\u06e0\u06d7\u06dc\u06db\u06e0\u06d9\u06e0\u06d6\u06db\u06e8\u06dc\u06e4\u06db\u06d7";
                         block_41:
                         while (true) {
                             switch (string8.hashCode() ^ 0x788ED5F) {
@@ -359,23 +359,23 @@ public final class CountdownTask implements Runnable {
                                     continue block_41;
                                 }
                                 case -2000691343: {
-                                    string = "";
+                                    string = "\u06db\u06eb\u06e6\u06e4\u06e4\u06e4\u06e0\u06df\u06e2\u06df\u06e0\u06e1\u06db\u06db\u06e6\u06e2\u06ec\u06df\u06eb\u06e1\u06e0\u06e6\u06e0\u06e4\u06e5\u06e7\u06e4\u06e8\u06dc\u06e7\u06e7\u06da\u06e8\u06eb\u06d8\u06e2\u06e8\u06e1\u06d8\u06e5\u06d8\u06e1";
                                     continue block_42;
                                 }
                                 case 149099420: {
-                                    String string9 = "";
+                                    String string9 = "\u06dc\u06e5\u06d7\u06e1\u06e4\u06eb\u06da\u06da\u06e0\u06e5\u06da\u06d6\u06e1\u06d9\u06d7\u06e0\u06d9\u06e8\u06df\u06dc\u06df\u06e8\u06df\u06db\u06d8\u06e8\u06eb\u06e4\u06d9\u06e6\u06e4\u06e1\u06e0\u06e4\u06e0\u06df\u06d9\u06e6\u06eb\u06e6\u06e4\u06db\u06eb\u06db\u06e0\u06e0\u06e4\u06d8\u06e4\u06d9";
                                     while (true) {
                                         switch (string9.hashCode() ^ 0x1DDF6342) {
                                             case -1137778660: {
-                                                string8 = "";
+                                                string8 = "\u06da\u06ec\u06dc\u06e7\u06da\u06d8\u06db\u06e5\u06d9\u06e1\u06df\u06e1\u06e5\u06e5\u06d9\u06e5\u06e7\u06e1\u06e5\u06e2\u06e8\u06db\u06e2\u06dc\u06e2\u06eb\u06e2\u06e0\u06ec\u06e0";
                                                 continue block_41;
                                             }
                                             case -32627623: {
-                                                string9 = minus > 0 ? "" : "";
+                                                string9 = minus > 0 ? "\u06ec\u06df\u06df\u06d6\u06e0\u06e7\u06d7\u06e6\u06d9\u06df\u06db\u06d9\u06ec\u06d7\u06e8\u06ec\u06e5\u06d9\u06d8\u06db\u06eb\u06d8\u06e1\u06d8\u06e6\u06df\u06d7\u06e6\u06e4\u06d9" : "\u06e8\u06e2\u06e2\u06e5\u06dc\u06e6\u06e8\u06df\u06d7\u06d7\u06db\u06ec\u06eb\u06e5\u06e2\u06df\u06e0\u06d7\u06db\u06ec\u06e7\u06d8\u06d9\u06da\u06e8\u06e7\u06e4\u06e2\u06ec\u06d6\u06e5";
                                                 continue;
                                             }
                                             case 1056701513: {
-                                                string8 = "";
+                                                string8 = "\u06e7\u06e6\u06db\u06e8\u06ec\u06e7\u06e0\u06ec\u06da\u06db\u06e6\u06d9\u06d7\u06e1\u06e0\u06ec\u06eb\u06db\u06e5\u06eb\u06d8\u06e8\u06e5\u06e5\u06dc\u06d6\u06ec\u06d8\u06e7\u06e6\u06d6";
                                                 continue block_41;
                                             }
                                             case 2106832187: {
@@ -389,7 +389,7 @@ public final class CountdownTask implements Runnable {
                                     }
                                 }
                                 case 1251699749: {
-                                    string = "";
+                                    string = "\u06e7\u06e5\u06e1\u06d6\u06da\u06df\u06e7\u06e2\u06e1\u06d8\u06d9\u06d7\u06eb\u06dc\u06ec\u06d7\u06e0\u06db\u06dc\u06e6\u06e1\u06eb\u06e6\u06e8\u06e6\u06d8\u06df\u06e8\u06e5\u06da\u06e8\u06ec\u06e6\u06db\u06e8\u06e4\u06e7\u06d6\u06e1\u06d6\u06da\u06e8\u06e4\u06dc\u06e2\u06e8\u06e6";
                                     continue block_42;
                                 }
                                 default: {
@@ -400,12 +400,12 @@ public final class CountdownTask implements Runnable {
                     }
                     case 1291510884: {
                         textView = this.textView;
-                        string = "";
+                        string = "\u06ec\u06db\u06e2\u06ec\u06e2\u06e1\u06d7\u06e4\u06d9\u06e7\u06e8\u06e7\u06e5\u06d9\u06e0\u06db\u06e2\u06e5\u06e1\u06e0\u06eb\u06e7\u06db\u06e2\u06d7\u06e7\u06e5\u06e5\u06e8\u06e5\u06e6\u06ec\u06ec\u06e6\u06e2\u06d9\u06d6";
                         continue block_42;
                     }
                     case 1632705861: {
                         stringBuilder3.append(StringDecryptor.decrypt("", ""));
-                        string = "";
+                        string = "\u06da\u06e5\u06eb\u06e8\u06dc\u06ec\u06d6\u06ec\u06d8\u06e5\u06e5\u06e2\u06e6\u06db\u06d6\u06e2\u06e5\u06e0\u06e0\u06e8\u06da\u06e6\u06d7\u06eb\u06df\u06e1\u06d7\u06e2\u06e8\u06e7\u06e7\u06e2\u06e7\u06e6\u06e7\u06df\u06dc\u06e4\u06e8\u06e1\u06eb\u06e4\u06df\u06d7\u06d8\u06ec\u06d6\u06eb\u06e1\u06e6\u06e5\u06eb\u06e5";
                         continue block_42;
                     }
                     case 1696611469: {
@@ -415,10 +415,10 @@ public final class CountdownTask implements Runnable {
                         continue block_42;
                     }
                 }
-                string = "";
+                string = "\u06e1\u06d6\u06dc\u06e6\u06e7\u06df\u06dc\u06d8\u06ec\u06d6\u06e4\u06e8\u06e2\u06ec\u06e2\u06e5\u06e8\u06d7\u06eb\u06e0\u06eb\u06e0\u06e0\u06e7\u06d6\u06da\u06e8\u06db\u06ec\u06e5\u06db\u06ec\u06e0\u06e2\u06d7\u06e0\u06d6\u06d7";
                 continue block_42;
             }
-            string = "";
+            string = "\u06dc\u06d6\u06eb\u06e5\u06e6\u06dc\u06d9\u06df\u06e5\u06dc\u06e7\u06d6\u06dc\u06e7\u06db\u06d7\u06e4\u06e7\u06d9\u06e2\u06e7\u06db\u06d7\u06e6\u06e6\u06d6\u06db\u06eb\u06db\u06e7\u06e7\u06ec\u06df\u06db\u06e4\u06d7\u06da\u06e2\u06da\u06e2\u06ec\u06d6\u06eb\u06e8";
         }
     }
 }

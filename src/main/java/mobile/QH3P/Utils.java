@@ -12,13 +12,24 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.WindowManager;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.base.FloatingLogger;
 
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * App-wide state and helpers: the current activity (kept by lifecycle callbacks), the inspector
@@ -35,6 +46,8 @@ public final class Utils {
     public static LinearLayout primaryContent;
     public static LinearLayout secondaryContent;
     public static final List<String> primaryItems = new ArrayList<>();
+    /** The page's WebView, set by its JsInterface; callbacks go to it. */
+    public static WebView webView;
 
     /** Keeps {@link #activity} on the activity that was resumed last. */
     public static void init(Application application) {
@@ -84,6 +97,50 @@ public final class Utils {
 
     public static String getUniqueDeviceId(Activity activity) {
         return Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    /** Calls the page's JS function `name` with `data` as its one argument; nothing without a page. */
+    public static void sendCallback(Activity activity, String name, String data) {
+        final WebView view = webView;
+        if (view == null || name == null || name.isEmpty()) {
+            return;
+        }
+        final String script = name + "(" + JSONObject.quote(data) + ")";
+        activity.runOnUiThread(() -> view.evaluateJavascript(script, null));
+    }
+
+    /** Posts the form once: {2xx?, HTTP code, response headers, response body}. */
+    public static Object[] postRequestOnce(String url, Map<String, String> form) throws IOException {
+        StringBuilder body = new StringBuilder();
+        for (Map.Entry<String, String> field : form.entrySet()) {
+            if (body.length() > 0) {
+                body.append('&');
+            }
+            body.append(URLEncoder.encode(field.getKey(), "UTF-8")).append('=')
+                    .append(URLEncoder.encode(String.valueOf(field.getValue()), "UTF-8"));
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try {
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes("UTF-8"));
+            }
+            int code = connection.getResponseCode();
+            InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+            ByteArrayOutputStream text = new ByteArrayOutputStream();
+            if (in != null) {
+                byte[] buffer = new byte[4096];
+                for (int n; (n = in.read(buffer)) != -1; ) {
+                    text.write(buffer, 0, n);
+                }
+                in.close();
+            }
+            return new Object[]{code >= 200 && code < 300, code, connection.getHeaderFields(), text.toString("UTF-8")};
+        } finally {
+            connection.disconnect();
+        }
     }
 
     /** Writes each shown dialog to the console. */

@@ -18,11 +18,12 @@ public class myResources {
     private String packageName = null;
 
     /**
-     * packageName stays null here, so lookups pass a null package to getIdentifier.
+     * Lookups resolve names in the context's own package.
      */
     public myResources(Context context) {
         assetManager = context.getAssets();
         res = context.getResources();
+        packageName = context.getPackageName();
 
         this.context = context;
     }
@@ -65,7 +66,7 @@ public class myResources {
      * Only these five types are handled; any other returns null.
      */
     public Object getResources(String name, String defType){
-        int id = res.getIdentifier(name, defType, packageName);
+        int id = res.getIdentifier(name, defType.equals("stringarray") ? "array" : defType, packageName);
         if( defType.equals("drawable") ) {
             return (res.getDrawable(id));
         }else if(defType.equals("string")){

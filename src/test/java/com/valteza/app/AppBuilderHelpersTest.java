@@ -34,6 +34,12 @@ public class AppBuilderHelpersTest {
     }
 
     @Test
+    public void myResourcesLooksUpAnApkFilesResourcesByName() {
+        myResources res = new myResources(RuntimeEnvironment.getApplication(), "target/resources.ap_");
+        assertEquals("QH3P", res.getResources("app_name", "string"));
+    }
+
+    @Test
     public void animationEventsRunTheHostsEntries() {
         Aid_YuCode host = new Aid_YuCode();
         AlphaAnimation animation = new AlphaAnimation(0f, 1f);
@@ -45,6 +51,7 @@ public class AppBuilderHelpersTest {
         animation.getTransformation(0, t);
         animation.getTransformation(10, t);
         animation.getTransformation(20, t);
+        animation.getTransformation(30, t);
         assertEquals(Arrays.asList("start", "repeat", "end"), host.ran);
     }
 
