@@ -1,7 +1,10 @@
 package androidx.base;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -15,7 +18,10 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -33,6 +39,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import mobile.QH3P.Utils;
 
@@ -335,6 +342,131 @@ public final class FloatingLogger {
     /** Remembers under key which popup was shown last. */
     public static void markOtherPopupShown(Activity activity, String key, String popupId) {
         prefs(activity).edit().putString("shown" + key, popupId).apply();
+    }
+
+    // ---- the popups ----
+
+    /**
+     * Shows one popup from its config unless it was closed for good (or its card key was taken):
+     * {id, kind: message|text|image|ad, title, text, image, countdown, overlay, closable, wait,
+     * autoClose, callback, action, target, buttons: [{text, action 0-7, target, close}]}.
+     */
+    public static void showPopup(Activity activity, JSONObject config) {
+        SharedPreferences prefs = prefs(activity);
+        closedMessagePopupIds.addAll(prefs.getStringSet("closed", Collections.<String>emptySet()));
+        String id = config.optString("id");
+        String kind = config.optString("kind", "message");
+        boolean overlay = config.optBoolean("overlay");
+        if (closedMessagePopupIds.contains(id) || closedTextPopupIds.contains(id)
+                || closedImagePopupIds.contains(id) || prefs.contains(id)) {
+            return;
+        }
+        popupShowing = true;
+        if (kind.equals("image") || kind.equals("ad")) {
+            showImagePopup(activity, config, id, kind.equals("ad"), overlay);
+            return;
+        }
+        boolean text = kind.equals("text");
+        JSONArray buttons = config.optJSONArray("buttons");
+        int count = buttons == null ? 0 : buttons.length();
+        LinearLayout body = new LinearLayout(activity);
+        body.setOrientation(LinearLayout.VERTICAL);
+        int pad = dpToPx(activity, 16);
+        body.setPadding(pad, pad, pad, 0);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity)
+                .setTitle(config.optString("title")).setView(body).setCancelable(false);
+        // A message popup's first three buttons are the dialog's own; the rest sit in its body.
+        int own = text ? 0 : Math.min(count, 3);
+        DialogInterface.OnClickListener[] listeners = new DialogInterface.OnClickListener[3];
+        boolean[] closes = new boolean[3];
+        for (int i = 0; i < own; i++) {
+            JSONObject button = buttons.optJSONObject(i);
+            closes[i] = button.optBoolean("close", true);
+            listeners[i] = new PopupActionListener(button.optInt("action"), button.optString("target"),
+                    activity, closes, i, id, kind);
+        }
+        if (own > 0) {
+            builder.setPositiveButton(buttons.optJSONObject(0).optString("text"), null);
+        } else if (!text) {
+            builder.setPositiveButton("OK", new DismissOnClickListener());
+        }
+        if (own > 1) {
+            builder.setNegativeButton(buttons.optJSONObject(1).optString("text"), null);
+        }
+        if (own > 2) {
+            builder.setNeutralButton(buttons.optJSONObject(2).optString("text"), null);
+        }
+        AlertDialog dialog = builder.create();
+        String message = config.optString("text");
+        if (config.optBoolean("closable") && !text) {
+            TextView close = new Button(activity);
+            close.setText("\u00d7");
+            close.setOnClickListener(new ClosePopupClickListener(id, activity, message, dialog));
+            body.addView(close, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.END));
+        }
+        TextView textView = new TextView(activity);
+        textView.setText(message);
+        textView.setOnLongClickListener(new TextCopyLongClickListener(textView, message));
+        body.addView(textView);
+        EditText input = text ? new EditText(activity) : null;
+        if (text) {
+            body.addView(input);
+        }
+        for (int i = own; i < count; i++) {
+            JSONObject button = buttons.optJSONObject(i);
+            Button view = new Button(activity);
+            view.setText(button.optString("text"));
+            view.setOnClickListener(text
+                    ? new PopupActionListener3(input, button.optInt("action"), button.optString("target"), activity,
+                            prefs, id, button.optBoolean("close", true), dialog)
+                    : new PopupActionListener2(button.optInt("action"), button.optString("target"), activity,
+                            button, id, kind, dialog));
+            body.addView(view);
+        }
+        dialog.create();
+        for (int i = 0; i < own; i++) {
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE - i)
+                    .setOnClickListener(new DialogButtonClickListener(listeners, dialog, i));
+        }
+        new DialogShowTask(activity, overlay, dialog, id).run();
+    }
+
+    /**
+     * The image popup: the image (cached for a day, clicked through to its action) or the ad
+     * (fetched each time), a close button held back while `wait` and the countdown runs, closing
+     * by itself at the end when `autoClose`.
+     */
+    static void showImagePopup(Activity activity, JSONObject config, String id, boolean ad, boolean overlay) {
+        Dialog dialog = new Dialog(activity);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(false);
+        FrameLayout container = new FrameLayout(activity);
+        dialog.setContentView(container, new ViewGroup.LayoutParams(dpToPx(activity, 300), dpToPx(activity, 400)));
+        Button close = new Button(activity);
+        close.setText("\u00d7");
+        container.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        // mode 0 (the ad): a label counts down and goes; mode 1: the close button counts down.
+        TextView label = ad ? new TextView(activity) : close;
+        if (ad) {
+            container.addView(label, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START));
+        }
+        int[] counter = {config.optInt("countdown")};
+        label.setText(String.valueOf(counter[0]));
+        Runnable[] countdown = new Runnable[1];
+        Runnable dismiss = ad ? new PopupDismissTask(handler, countdown, id, dialog)
+                : new PopupDismissTask2(new AtomicBoolean(), handler, countdown, id, activity, dialog,
+                        config.optString("callback"));
+        int mode = ad ? 0 : 1;
+        countdown[0] = new CountdownTask(counter, label, handler, countdown, config.optBoolean("autoClose"), dismiss, mode);
+        close.setOnClickListener(new PopupClickListener(counter, config.optBoolean("wait"), dismiss, activity, mode));
+        String url = config.optString("image");
+        new Thread(ad ? new AdPopupTask(url, activity, container, handler, countdown, overlay, dialog)
+                : new CacheDownloadTask(url, activity, new View[1], container, config.optInt("action"),
+                        config.optString("target"), config.optString("callback"), id, overlay, dialog, handler,
+                        countdown)).start();
     }
 
     static SharedPreferences prefs(Context context) {

@@ -12,8 +12,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -121,6 +123,8 @@ public class ConsoleTest {
         View start = (View) Utils.secondaryContent.getParent();
         click(inspector, "Start");
         assertEquals(View.GONE, seen.getVisibility());
+        Spinner spinner = (Spinner) Utils.secondaryContent.getChildAt(0);
+        spinner.setSelection(((ArrayAdapter) spinner.getAdapter()).getPosition("mobile.QH3P.Other"));
         click(inspector, "Open");
         assertEquals("mobile.QH3P.Other", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         click(inspector, "Seen");
@@ -188,9 +192,12 @@ public class ConsoleTest {
     }
 
     @Test
-    public void closeRemovesTheConsole() {
+    public void tappingCloseRemovesTheConsole() {
         FrameLayout window = FloatingLogger.logView;
-        click(window, "X");
+        View close = find(window, "X");
+        long now = SystemClock.uptimeMillis();
+        close.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        close.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
         idle();
         assertFalse(window.isAttachedToWindow());
         assertNull(FloatingLogger.logView);
