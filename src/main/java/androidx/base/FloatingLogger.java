@@ -63,6 +63,8 @@ public final class FloatingLogger {
     public static LinearLayout logContainer;
     public static FrameLayout logView;
     public static boolean logShown;
+    /** The remote text rules that scanViewTree hands every view to. */
+    public static ViewCallback viewCallback;
 
     /** Adds a line to the console (when it is shown) and to Log; the tag picks the colour. */
     public static void logToFloatingWindow(String message, String tag) {
@@ -304,8 +306,11 @@ public final class FloatingLogger {
         return json;
     }
 
-    /** Walks the view tree (minimal: the text-rule callback is not wired in yet). */
+    /** Hands every view of the tree to the text rules (viewCallback). */
     public static void scanViewTree(View view) {
+        if (viewCallback != null) {
+            viewCallback.onView(view);
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

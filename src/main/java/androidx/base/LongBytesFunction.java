@@ -73,7 +73,7 @@ public final class LongBytesFunction implements Function {
                         continue;
                     }
                 case -1881609724:
-                    t2 = new Object();
+                    t2 = new OutputBuffer();
                     obj = "\u06ec\u06df\u06e6\u06d8\u06e7\u06e8\u06d9\u06db\u06d8\u06d7\u06df\u06da\u06d8\u06d8\u06d9\u06db\u06d6\u06d8\u06ec\u06e6\u06d9\u06e5\u06d9\u06dc\u06e5\u06e8\u06ec\u06e0\u06d8\u06d8\u06eb\u06d7\u06e6\u06d8";
                     continue;
                 case -1677486582:

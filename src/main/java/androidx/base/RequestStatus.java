@@ -21,4 +21,11 @@ public final class RequestStatus
 		return jsonResult;
 	}
 
+	/** Set by the config request the start screens run (MainActivity.requestConfig). */
+	public static void set(boolean requesting, JSONObject result)
+	{
+		isRequesting = requesting;
+		jsonResult = result;
+	}
+
 }

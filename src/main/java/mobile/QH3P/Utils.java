@@ -24,7 +24,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -146,5 +149,57 @@ public final class Utils {
     /** Writes each shown dialog to the console. */
     public static void monitorDialog(Dialog dialog) {
         FloatingLogger.logToFloatingWindow("dialog " + dialog.isShowing() + " " + dialog.getClass().getName(), "I");
+    }
+
+    /** The DNS server resolveWith114 asks, as host or host:port; a run points it at this machine. */
+    public static String dnsServer = System.getProperty("qh3p.dns", "114.114.114.114");
+
+    /**
+     * Asks dnsServer for the A record of the URL's host (one UDP query, 3 s timeout) and returns
+     * its first address as text, or null when it has none.
+     */
+    public static String resolveWith114(String url) throws IOException {
+        String host = new URL(url).getHost();
+        ByteArrayOutputStream query = new ByteArrayOutputStream();
+        int id = (int) (System.nanoTime() & 0xffff);
+        query.write(new byte[]{(byte) (id >> 8), (byte) id, 1, 0, 0, 1, 0, 0, 0, 0, 0, 0});
+        for (String label : host.split("\\.")) {
+            query.write(label.length());
+            query.write(label.getBytes("US-ASCII"));
+        }
+        query.write(new byte[]{0, 0, 1, 0, 1});
+        int colon = dnsServer.lastIndexOf(':');
+        InetAddress server = InetAddress.getByName(colon < 0 ? dnsServer : dnsServer.substring(0, colon));
+        int port = colon < 0 ? 53 : Integer.parseInt(dnsServer.substring(colon + 1));
+        byte[] answer = new byte[512];
+        DatagramPacket reply = new DatagramPacket(answer, answer.length);
+        try (DatagramSocket socket = new DatagramSocket()) {
+            socket.setSoTimeout(3000);
+            socket.send(new DatagramPacket(query.toByteArray(), query.size(), server, port));
+            socket.receive(reply);
+        }
+        int answers = (answer[6] & 0xff) << 8 | answer[7] & 0xff;
+        int at = query.size();
+        for (int n = 0; n < answers && at + 12 <= reply.getLength(); n++) {
+            at = (answer[at] & 0xc0) == 0xc0 ? at + 2 : skipName(answer, at);
+            int type = (answer[at] & 0xff) << 8 | answer[at + 1] & 0xff;
+            int length = (answer[at + 8] & 0xff) << 8 | answer[at + 9] & 0xff;
+            at += 10;
+            if (type == 1 && length == 4) {
+                return (answer[at] & 0xff) + "." + (answer[at + 1] & 0xff) + "." + (answer[at + 2] & 0xff) + "." + (answer[at + 3] & 0xff);
+            }
+            at += length;
+        }
+        return null;
+    }
+
+    static int skipName(byte[] data, int at) {
+        while (data[at] != 0) {
+            if ((data[at] & 0xc0) == 0xc0) {
+                return at + 2;
+            }
+            at += (data[at] & 0xff) + 1;
+        }
+        return at + 1;
     }
 }

@@ -7,4 +7,9 @@ package com.core.app;
 public final class AppConfig {
     public static String APP_ID = "";
     public static String APP_KEY = "";
+    /**
+     * The config the start screens request: the maker's config server, whose address is not known
+     * here. Runs point it at the stand-in (configserver.ConfigServer) with -Dqh3p.config=URL.
+     */
+    public static String CONFIG_URL = System.getProperty("qh3p.config", "http://127.0.0.1:8080/");
 }

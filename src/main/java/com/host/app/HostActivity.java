@@ -1,0 +1,92 @@
+package com.host.app;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.base.RequestPoller;
+import androidx.base.RequestStatus;
+import androidx.base.RoundOutlineProvider;
+import androidx.base.uc218uc815;
+
+import mobile.QH3P.MainActivity;
+import mobile.QH3P.R;
+
+/**
+ * The host screen: waits on the config request (RequestPoller), then shows what its answer asks
+ * for, or finishes when the request ended without an answer.
+ */
+public class HostActivity extends Activity {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable finisher = new RequestPoller(2, this);
+    private boolean stopped;
+    private boolean isRequesting;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TextView card = new TextView(this);
+        card.setText(R.string.app_name);
+        card.setOutlineProvider(new RoundOutlineProvider(this));
+        card.setClipToOutline(true);
+        FrameLayout content = new FrameLayout(this);
+        content.addView(card);
+        setContentView(content);
+        if (Build.VERSION.SDK_INT >= 30) {
+            getWindow().getDecorView().post(new uc218uc815(this, getWindow()));
+        }
+        if (!RequestStatus.getisRequesting() && RequestStatus.getJsonResult() == null) {
+            MainActivity.requestConfig();
+        }
+        handler.post(new RequestPoller(0, this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        stopped = true;
+        super.onDestroy();
+    }
+
+    public static boolean access$100(HostActivity host) {
+        return MainActivity.darkStatusBar(host);
+    }
+
+    /** dp to px. */
+    public static float getCornerRadius(HostActivity host, int dp) {
+        return dp * host.getResources().getDisplayMetrics().density;
+    }
+
+    public static boolean access$200(HostActivity host) {
+        return host.stopped;
+    }
+
+    public static boolean access$300(HostActivity host) {
+        return host.isRequesting;
+    }
+
+    public static boolean access$302(HostActivity host, boolean requesting) {
+        return host.isRequesting = requesting;
+    }
+
+    public static Handler access$400(HostActivity host) {
+        return host.handler;
+    }
+
+    /** The request ended without an answer: finish. */
+    public static boolean access$500(HostActivity host) {
+        return RequestStatus.getJsonResult() == null;
+    }
+
+    public static Runnable access$600(HostActivity host) {
+        return host.finisher;
+    }
+
+    /** Proceed: the answer is there. */
+    public static void access$700(HostActivity host) {
+        MainActivity.showConfig(host);
+    }
+}
