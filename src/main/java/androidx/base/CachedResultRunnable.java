@@ -101,7 +101,7 @@ public final class CachedResultRunnable implements Runnable {
             Dialog dialog = this.dialog;
             // runOnUiThread runs at once when already on the UI thread, otherwise it posts the
             // task.
-            activity.runOnUiThread(new PopupDialogTask(activity, persistent, dialog, 2));
+            activity.runOnUiThread(new DialogShowRunnable(activity, persistent, dialog, 2));
         }
         // runnables[0] is read now rather than at construction, so the caller may fill it later;
         // it runs 1000 ms later whether or not the dialog was shown.

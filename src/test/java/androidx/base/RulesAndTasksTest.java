@@ -172,6 +172,26 @@ public class RulesAndTasksTest {
     }
 
     @Test
+    public void promptsAndLinksActOnClick() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new DelayedToastTask(activity, new Handler(Looper.getMainLooper()), 0).run();
+        assertNotNull(ShadowToast.getLatestToast());
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid()));
+        android.app.AlertDialog dialog = new android.app.AlertDialog.Builder(activity).create();
+        dialog.show();
+        new DialogActionListener(activity, 0).onClick(dialog, 0);
+        assertTrue(FloatingLogger.dismissed);
+        assertFalse(dialog.isShowing());
+        new DialogActionListener(activity, 1).onClick(dialog, 0);
+        assertTrue(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getData()
+                .toString().endsWith(activity.getPackageName()));
+        new uc2a4ub808ub4dc(activity, "mobile.QH3P.Target").onClick(new View(activity));
+        assertEquals("mobile.QH3P.Target", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()
+                .getComponent().getClassName());
+    }
+
+    @Test
     public void latchedConfigTaskIsSeenByItsPredicate() throws Exception {
         Context context = Robolectric.buildActivity(Activity.class).setup().get();
         CountDownLatch latch = new CountDownLatch(1);
