@@ -43,7 +43,7 @@ public class StartScreensTest {
     @Before
     public void serve() throws Exception {
         Path file = Files.createTempFile("config", ".json");
-        Files.writeString(file, "{popups:[{id:'start1',title:'News',text:'Hello'}]}");
+        Files.writeString(file, "{popups:[{id:'start1',title:'News',text:'Hello'}],rules:[{'':'3'}]}");
         server = new ConfigServer(file, 0);
         AppConfig.CONFIG_URL = server.url();
         RequestStatus.set(false, null);
@@ -57,6 +57,7 @@ public class StartScreensTest {
         FloatingLogger.logShown = false;
         FloatingLogger.logContainer = null;
         Utils.webView = null;
+        FloatingLogger.viewCallback = null;
     }
 
     /** Runs the main looper, 100 ms at a time, until done holds (the request runs on its own thread). */
@@ -93,6 +94,9 @@ public class StartScreensTest {
         assertTrue(FloatingLogger.logShown);
         assertTrue(FloatingLogger.logContainer.getChildCount() > 0);
         assertSame(activity, Utils.getCurrentActivity());
+        // The text rule (type 3: hide the grandparent of a text containing "3") met the app's name.
+        View name = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(View.GONE, ((View) name.getParent().getParent()).getVisibility());
     }
 
     @Test(timeout = 30000)
