@@ -85,7 +85,7 @@ public final class FloatingLogger {
     }
 
     public static int dpToPx(Activity activity, int dp) {
-        return (int) (dp * activity.getResources().getDisplayMetrics().density + 0.5f);
+        return (int) (Utils.dp(activity, dp) + 0.5f);
     }
 
     public static String md5(String text) {

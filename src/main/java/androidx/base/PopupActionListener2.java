@@ -166,7 +166,7 @@ public final class PopupActionListener2 implements View.OnClickListener {
                                                     {
                                                         activity.finishAffinity();
                                                         activity.getWindow().getDecorView()
-                                                                .postDelayed(new IndexedRunnable(6), 300L);
+                                                                .postDelayed(new ExitActionRunnable(6), 300L);
                                                         break action;
                                                     }
                                                 case -990644346:

@@ -77,7 +77,7 @@ public class PopupsTest {
         return "http://127.0.0.1:" + server.getAddress().getPort() + path;
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return view;
         }

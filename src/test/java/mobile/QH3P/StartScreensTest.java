@@ -10,10 +10,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.base.CachedSettings;
 import androidx.base.FloatingLogger;
+import androidx.base.PopupsTest;
 import androidx.base.RequestStatus;
 
 import com.core.app.AppConfig;
@@ -70,20 +70,7 @@ public class StartScreensTest {
     }
 
     static boolean shows(Dialog dialog, String text) {
-        return dialog != null && dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null;
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return dialog != null && dialog.isShowing() && PopupsTest.find(dialog.getWindow().getDecorView(), text) != null;
     }
 
     @Test(timeout = 30000)
@@ -119,7 +106,7 @@ public class StartScreensTest {
         // Any bytes do for the image: what doesn't decode leaves an empty image.
         js.showPopup("page1", "closed", "image", "", "", "{image:'" + server.url() + "'}");
         await(() -> shows(ShadowDialog.getLatestDialog(), "0"));
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "0").performClick();
+        PopupsTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "0").performClick();
         assertEquals("closed(\"page1\")", shadowOf(page).getLastEvaluatedJavascript());
 
         MediaPlayer[] player = new MediaPlayer[1];

@@ -15,6 +15,7 @@ import androidx.base.uc218uc815;
 
 import mobile.QH3P.MainActivity;
 import mobile.QH3P.R;
+import mobile.QH3P.Utils;
 
 /**
  * The host screen: waits on the config request (RequestPoller), then shows what its answer asks
@@ -57,7 +58,7 @@ public class HostActivity extends Activity {
 
     /** dp to px. */
     public static float getCornerRadius(HostActivity host, int dp) {
-        return dp * host.getResources().getDisplayMetrics().density;
+        return Utils.dp(host, dp);
     }
 
     public static boolean access$200(HostActivity host) {
