@@ -1,7 +1,7 @@
 package androidx.base;
 
 /**
- * The app's debug setting: on, the floating console shows from the start and debug toasts appear.
+ * The app's debug setting: on, the floating console and inspector show from the start and debug toasts appear.
  * Set from the system property "qh3p.debug" or by the start screen.
  */
 public final class CachedSettings {

@@ -153,6 +153,8 @@ public final class FloatingLogger {
             return;
         }
         WindowManager.LayoutParams params = windowParams(activity, dpToPx(activity, 40), dpToPx(activity, 320));
+        // Anchored at the end edge: WindowDragListener2 moves x opposite to the finger.
+        params.gravity = Gravity.TOP | Gravity.END;
         WindowManager windowManager = windowManager(activity, params);
         FrameLayout root = new FrameLayout(activity);
         root.setBackgroundColor(0xCC303040);

@@ -52,6 +52,7 @@ public class MainActivity extends Activity {
         }
         if (CachedSettings.isDebug()) {
             FloatingLogger.showConsole(this);
+            FloatingLogger.showInspector(this);
         }
         requestConfig();
         handler.post(poster);

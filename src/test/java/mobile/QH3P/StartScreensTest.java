@@ -56,6 +56,7 @@ public class StartScreensTest {
         CachedSettings.debug = false;
         FloatingLogger.logShown = false;
         FloatingLogger.logContainer = null;
+        Utils.floatingShown = false;
         Utils.webView = null;
         FloatingLogger.viewCallback = null;
     }
