@@ -67,15 +67,15 @@ public final void run() {
       boolean endsWithSuffix = data.toLowerCase().endsWith(StringDecryptor.decrypt("", ""));
 
       if (endsWithSuffix) {
-        InputStream is = new URL(data).openStream();
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
-        byte[] buffer = new byte[1024];
-        int len;
-        // Read stream
-        while ((len = is.read(buffer)) != -1) {
-          bos.write(buffer, 0, len);
+        try (InputStream is = new URL(data).openStream()) {
+          byte[] buffer = new byte[1024];
+          int len;
+          // Read stream
+          while ((len = is.read(buffer)) != -1) {
+            bos.write(buffer, 0, len);
+          }
         }
-        is.close();
         byte[] imageBytes = bos.toByteArray();
         ByteArrayInputStream imageStream = new ByteArrayInputStream(imageBytes);
         new Handler(Looper.getMainLooper()).post(new AdPopupTask(this.activity, imageStream, (FrameLayout) this.container, (Handler) this.handler, (Runnable[]) this.extra, this.enabled, this.dialog, 1));

@@ -92,12 +92,13 @@ public final class BackgroundWorker implements Runnable {
                } else {
                   inputStream = connection.getErrorStream();
                }
-               BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
                StringBuilder response = new StringBuilder();
-               String line;
-               while ((line = reader.readLine()) != null) {
-                  response.append(line);
-                  response.append("\n");
+               try (BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
+                  String line;
+                  while ((line = reader.readLine()) != null) {
+                     response.append(line);
+                     response.append("\n");
+                  }
                }
                body = response.toString().trim();
                success = responseCode >= 200 && responseCode < 300;

@@ -222,8 +222,8 @@ public final class CacheDownloadTask implements Runnable {
 						default:
 							continue;
 					}
-					InputStream openStream = new URL(str).openStream();
 					ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+					try (InputStream openStream = new URL(str).openStream()) {
 					byte[] bArr = new byte[1024];
 					loop9:
 					while (true) {
@@ -235,10 +235,10 @@ public final class CacheDownloadTask implements Runnable {
 								case -1470495260: {
 									byteArray = byteArrayOutputStream.toByteArray();
 									openStream.close();
-									FileOutputStream fileOutputStream = new FileOutputStream(file2);
-									fileOutputStream.write(byteArray);
-									fileOutputStream.flush();
-									fileOutputStream.close();
+									try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+										fileOutputStream.write(byteArray);
+										fileOutputStream.flush();
+									}
 									break loop9;
 								}
 								case 1012745398:
@@ -272,6 +272,7 @@ public final class CacheDownloadTask implements Runnable {
 									continue;
 							}
 						}
+					}
 					}
 					break;
 				}

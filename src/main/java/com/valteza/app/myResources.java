@@ -35,7 +35,7 @@ public class myResources {
             // addAssetPath is reached by reflection because it is not public API.
             AssetManager.class.getMethod("addAssetPath", String.class).invoke(assetManager, filePath);
         }catch (Exception e){
-
+            throw new RuntimeException(e);
         }
         // Uses the host's display metrics and configuration so lookups resolve the same density
         // and locale qualifiers.
