@@ -60,7 +60,7 @@ public final class ActivityPoster implements Runnable {
                                             // This is the only place readiness is read. The
                                             // ternary stores a key instead of acting, and the
                                             // branch runs on a later pass.
-                                            str3 = MainActivity.access$200(activity)
+                                            str3 = MainActivity.isStopped(activity)
                                                     ? "\u06e7\u06da\u06e5\u06e7\u06e5\u06d9\u06df\u06da\u06d8\u06e4\u06e2\u06e8\u06eb\u06e6\u06d8\u06d8\u06d6\u06d6\u06e1\u06d7\u06ec\u06e1\u06e2\u06dc\u06e5\u06e1\u06db\u06ec\u06e4\u06e0\u06db\u06e0\u06db\u06e5\u06eb\u06e8\u06d9\u06e1\u06d6\u06d8\u06d6\u06e5\u06e1\u06e8\u06e4\u06e6\u06d8\u06e0\u06da\u06e1\u06e5\u06e4\u06e8\u06d8\u06e1\u06e2\u06d7"
                                                     : "\u06dc\u06e7\u06e5\u06d8\u06e1\u06e8\u06d8\u06da\u06e1\u06d8\u06e7\u06d8\u06e8\u06e5\u06e0\u06e5\u06d8\u06d9\u06e0\u06d7\u06eb\u06d7\u06d6\u06d8\u06e7\u06eb\u06e8\u06d8\u06d9\u06d9\u06e2\u06e4\u06e2";
                                             continue;
@@ -95,7 +95,7 @@ public final class ActivityPoster implements Runnable {
                 case -798552103:
                     // Delayed path: a HandlerPostRunnable wrapping this poster is queued 500 ms
                     // later, instead of re-posting at once.
-                    MainActivity.access$300(activity).postDelayed(new HandlerPostRunnable(this), 500L);
+                    MainActivity.getHandler(activity).postDelayed(new HandlerPostRunnable(this), 500L);
                     str1 = "\u06df\u06eb\u06e8\u06e7\u06d7\u06d9\u06e6\u06e4\u06e5\u06db\u06d7\u06e6\u06d7\u06e7\u06eb\u06e8\u06d8\u06e7\u06e6\u06e4\u06e8\u06dc\u06e5\u06d8\u06e0\u06e8\u06e8\u06d8\u06db\u06df\u06dc\u06d8\u06e0\u06e4\u06e5\u06d8\u06d6\u06e8\u06e4";
                     continue;
                 // Second nested check, on whether JsonResultStore holds a result. A null result
@@ -151,7 +151,7 @@ public final class ActivityPoster implements Runnable {
                 case 2006829330:
                     // Re-queues this same instance with no delay. Posting does not end this call:
                     // the loop goes on with the key set next.
-                    MainActivity.access$300(activity).post(this);
+                    MainActivity.getHandler(activity).post(this);
                     str1 = "\u06e6\u06d9\u06e1\u06dc\u06df\u06e6\u06df\u06e1\u06e7\u06e1\u06d9\u06dc\u06d8\u06e4\u06d7\u06e6\u06d8\u06d6\u06e1\u06e8\u06d9\u06db\u06dc\u06d8\u06eb\u06d7\u06e0\u06d7\u06e8\u06e7\u06da\u06d8\u06e2\u06e8\u06ec\u06df\u06da\u06d7\u06d9\u06e1\u06d9\u06da\u06e0\u06d7\u06eb\u06e8\u06db\u06e4\u06e1\u06d8";
                     continue;
                 default:

@@ -55,10 +55,10 @@ public final class HandlerPostRunnable implements Runnable {
                                        s1 = "\u06e2\u06df\u06e8\u06e0\u06eb\u06e8\u06eb\u06e1\u06d7\u06db\u06e0\u06e5\u06d9\u06d7\u06e2\u06da\u06dc\u06dc\u06df\u06d6\u06d9\u06e5\u06e4\u06d8\u06df\u06ec\u06df\u06e7\u06da\u06e4\u06d8\u06eb\u06d9\u06e7\u06d6\u06df\u06db\u06e5\u06db\u06db\u06d8";
                                        continue l2;
                                     case -574763265:
-                                       // The boolean from access$200 picks the next inner state.
+                                       // The boolean from isStopped picks the next inner state.
                                        // The path taken depends on the activity's state at the
                                        // moment run() executes.
-                                       s2 = MainActivity.access$200(poster.activity)
+                                       s2 = MainActivity.isStopped(poster.activity)
                                              ? "\u06e6\u06d9\u06d8\u06d8\u06e1\u06e6\u06d8\u06d9\u06db\u06e5\u06d8\u06dc\u06dc\u06e1\u06e4\u06df\u06e6\u06d9\u06e8\u06d8\u06e8\u06d6\u06e4\u06ec\u06eb\u06e4\u06e7\u06db\u06e1\u06d8\u06da\u06d6\u06d7"
                                              : "\u06e2\u06d6\u06e2\u06e2\u06e4\u06df\u06e1\u06da\u06d6\u06d6\u06da\u06ec\u06e7\u06e0\u06e2\u06df\u06ec\u06d8\u06d8\u06df\u06df\u06d6\u06d6\u06e2\u06d7\u06e7\u06eb\u06dc\u06d8\u06e1\u06e5\u06e2\u06e6\u06ec\u06dc\u06e0\u06d6\u06d8";
                                        continue;
@@ -113,9 +113,9 @@ public final class HandlerPostRunnable implements Runnable {
                                        s1 = "\u06d6\u06da\u06e2\u06da\u06e6\u06e7\u06d9\u06d9\u06d9\u06db\u06eb\u06d8\u06d8\u06e1\u06d7\u06e8\u06da\u06eb\u06e7\u06d9\u06d6\u06eb\u06e7\u06e6\u06d8\u06dc\u06e0\u06eb\u06ec\u06db\u06dc\u06d8\u06d8\u06d7\u06db\u06ec\u06d8\u06e8\u06d8\u06e0\u06d9\u06d8\u06d8\u06da\u06e0\u06e5\u06d8\u06e7\u06e4\u06d8\u06d8\u06e7\u06d7\u06d8\u06d8";
                                        continue l4;
                                     case -1777877626:
-                                       // The boolean from access$400 selects between two successor
-                                       // states, the same way the access$200 check does.
-                                       s2 = MainActivity.access$400(poster.activity)
+                                       // The boolean from isPaused selects between two successor
+                                       // states, the same way the isStopped check does.
+                                       s2 = MainActivity.isPaused(poster.activity)
                                              ? "\u06d7\u06e6\u06e7\u06d9\u06dc\u06e4\u06e4\u06ec\u06da\u06da\u06e2\u06e2\u06e6\u06e8\u06da\u06d6\u06e0\u06db\u06e4\u06e5\u06df\u06df\u06e5\u06dc\u06d8\u06e1\u06e4\u06df\u06eb\u06d8\u06e7\u06e5\u06e7\u06e1\u06db\u06da\u06e1"
                                              : "\u06e6\u06d8\u06dc\u06d8\u06d6\u06dc\u06da\u06e0\u06e0\u06e0\u06d8\u06dc\u06e2\u06e2\u06e7\u06d6\u06d7\u06ec\u06e1\u06e6\u06d9\u06e4\u06e4\u06df\u06e2\u06e8\u06da\u06e1\u06d8\u06dc\u06d8\u06d8\u06d8\u06d6\u06e8\u06d9\u06eb\u06e8\u06d8\u06dc\u06e2\u06d6\u06e8\u06d6\u06e4\u06e5\u06d7\u06df\u06d8\u06e0\u06e7\u06e2\u06db\u06d8\u06d8\u06df\u06df\u06d8";
                                        continue;
@@ -141,9 +141,9 @@ public final class HandlerPostRunnable implements Runnable {
                   }
                }
             case 536741238:
-               // access$600 runs for its effect on the activity. Then s moves to the state that
+               // showConfig runs for its effect on the activity. Then s moves to the state that
                // case -1444278729 also assigns.
-               MainActivity.access$600(poster.activity);
+               MainActivity.showConfig(poster.activity);
                s = "\u06d6\u06d8\u06e6\u06eb\u06ec\u06eb\u06e1\u06e0\u06da\u06e4\u06e7\u06e7\u06e6\u06e1\u06df\u06e2\u06df\u06e5\u06d8\u06e5\u06e0\u06ec\u06d8\u06e1\u06e6\u06d8\u06e8\u06e6\u06e0\u06da\u06d9\u06d8\u06df\u06e6\u06db\u06e1\u06d9\u06e7\u06e4\u06e8\u06eb\u06d6\u06eb\u06d6\u06d8";
                continue;
             case 961724315:
@@ -154,7 +154,7 @@ public final class HandlerPostRunnable implements Runnable {
             case 1014239322:
                // Both the receiver of post and the posted object are fetched from the activity on
                // every run, not cached.
-               MainActivity.access$300(poster.activity).post(MainActivity.access$500(poster.activity));
+               MainActivity.getHandler(poster.activity).post(MainActivity.getPoster(poster.activity));
                s = "\u06e0\u06eb\u06e8\u06d8\u06e6\u06e2\u06e0\u06ec\u06df\u06e1\u06d8\u06db\u06d8\u06df\u06da\u06e4\u06e8\u06e6\u06e0\u06d9\u06e5\u06da\u06e6\u06df\u06e5\u06d8\u06db\u06da\u06e7\u06e6\u06ec\u06d8\u06ec\u06d9\u06e2\u06e0\u06e4\u06e2\u06e6\u06e7\u06e2\u06d9\u06dc\u06e5\u06d8\u06df\u06e5\u06d9\u06d7\u06d8\u06d8\u06d8";
                continue;
             case 1714419237:

@@ -182,10 +182,10 @@ implements Runnable {
                                             continue block6;
                                         }
                                         case 671593392: {
-                                            // The boolean from access$100 on the stored activity
+                                            // The boolean from darkStatusBar on the stored activity
                                             // picks one of two next states. It is the only place
                                             // run() reads the activity.
-                                            stringBuilder6 = !MainActivity.access$100(this.activity) ? "\u06e8\u06d7\u06e6\u06d8\u06d9\u06ec\u06eb\u06ec\u06dc\u06dc\u06d6\u06d6\u06e8\u06d8\u06e6\u06e1\u06e6\u06d8\u06e7\u06d6\u06e6\u06da\u06e7\u06e5\u06e8\u06e7\u06e1\u06d8\u06e6\u06dc\u06e2\u06d6\u06e0\u06eb\u06ec\u06e2\u06ec\u06dc\u06d8\u06e7\u06d8\u06dc\u06da\u06d9\u06d6\u06e6\u06db\u06e2\u06e6\u06e7\u06d8\u06dc\u06e6\u06e6\u06d7\u06da\u06eb\u06e8\u06d6\u06d8\u06d8" : "\u06d7\u06e7\u06db\u06d7\u06e5\u06e7\u06e5\u06d7\u06e8\u06d8\u06ec\u06e8\u06e8\u06e0\u06da\u06e8\u06df\u06d8\u06ec\u06e0\u06d7\u06e7\u06e8\u06da\u06e8\u06df\u06dc\u06e8\u06e7\u06d8\u06eb\u06d7\u06eb\u06e0\u06e8\u06ec\u06e5\u06d8\u06e1\u06d7\u06d7\u06d8\u06e2\u06e1\u06da\u06ec\u06d9\u06d8\u06d8";
+                                            stringBuilder6 = !MainActivity.darkStatusBar(this.activity) ? "\u06e8\u06d7\u06e6\u06d8\u06d9\u06ec\u06eb\u06ec\u06dc\u06dc\u06d6\u06d6\u06e8\u06d8\u06e6\u06e1\u06e6\u06d8\u06e7\u06d6\u06e6\u06da\u06e7\u06e5\u06e8\u06e7\u06e1\u06d8\u06e6\u06dc\u06e2\u06d6\u06e0\u06eb\u06ec\u06e2\u06ec\u06dc\u06d8\u06e7\u06d8\u06dc\u06da\u06d9\u06d6\u06e6\u06db\u06e2\u06e6\u06e7\u06d8\u06dc\u06e6\u06e6\u06d7\u06da\u06eb\u06e8\u06d6\u06d8\u06d8" : "\u06d7\u06e7\u06db\u06d7\u06e5\u06e7\u06e5\u06d7\u06e8\u06d8\u06ec\u06e8\u06e8\u06e0\u06da\u06e8\u06df\u06d8\u06ec\u06e0\u06d7\u06e7\u06e8\u06da\u06e8\u06df\u06dc\u06e8\u06e7\u06d8\u06eb\u06d7\u06eb\u06e0\u06e8\u06ec\u06e5\u06d8\u06e1\u06d7\u06d7\u06d8\u06e2\u06e1\u06da\u06ec\u06d9\u06d8\u06d8";
                                             continue block9;
                                         }
                                         case 906966653: {

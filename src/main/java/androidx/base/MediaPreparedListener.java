@@ -26,7 +26,7 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
                 case -141918150:
                     return;
                 case 1069832158:
-                    JsInterface.c(this.jsInterface, mediaPlayer);
+                    JsInterface.startMedia(this.jsInterface, mediaPlayer);
                     str = "\u06e6\u06d7\u06e7\u06d6\u06d6\u06d6\u06d8\u06d8\u06d8\u06e7\u06da\u06eb\u06d6\u06dc\u06e8\u06d8\u06da\u06df\u06d8\u06d8\u06d9\u06e7\u06e6\u06d8\u06dc\u06e0\u06e5\u06e8\u06e6\u06ec\u06e0\u06df\u06d8\u06df\u06d8\u06dc\u06e4\u06d7\u06e2\u06eb\u06db\u06ec\u06ec\u06e1\u06dc\u06eb\u06e2\u06df\u06da\u06d7\u06d9\u06e0\u06df\u06e6\u06d7\u06dc\u06d6\u06d8";
                     continue;
                 default:

@@ -2,6 +2,8 @@ package androidx.base;
 
 import com.host.app.HostActivity;
 
+import mobile.QH3P.MainActivity;
+
 import org.json.JSONObject;
 
 /**
@@ -29,28 +31,28 @@ public final class RequestPoller
 		{
 			// Polls the request state; hands over to a delayed check once a result exists or requesting stopped
 			HostActivity activity = (HostActivity) owner;
-			if (HostActivity.access$200(activity))
+			if (HostActivity.isStopped(activity))
 			{
 				return;
 			}
 			JSONObject object = RequestStatus.getJsonResult();
 			// Stored first so the check below uses this poll's value.
-			HostActivity.access$302(activity, RequestStatus.getisRequesting());
-			if (object == null && HostActivity.access$300(activity))
+			HostActivity.setRequesting(activity, RequestStatus.getisRequesting());
+			if (object == null && HostActivity.isRequesting(activity))
 			{
 				// Immediate repost: polling spins until a result appears or requesting stops.
-				HostActivity.access$400(activity).post(this);
+				HostActivity.getHandler(activity).post(this);
 			}
 			else
 			{
 				// Mode 3 reaches the default branch with this poller as owner, 500 ms later.
-				HostActivity.access$400(activity).postDelayed(new RequestPoller(3, this), 500L);
+				HostActivity.getHandler(activity).postDelayed(new RequestPoller(3, this), 500L);
 			}
 			return;
 		}
 
 		case 1:
-			HostActivity.access$700((HostActivity) owner);
+			MainActivity.showConfig((HostActivity) owner);
 			return;
 
 		case 2:
@@ -61,18 +63,18 @@ public final class RequestPoller
 		{
 			// Delayed follow-up; owner is the polling instance that posted it
 			RequestPoller poller = (RequestPoller) owner;
-			if (HostActivity.access$200((HostActivity) poller.owner))
+			if (HostActivity.isStopped((HostActivity) poller.owner))
 			{
 				return;
 			}
-			if (HostActivity.access$500((HostActivity) poller.owner))
+			if (HostActivity.hasNoAnswer((HostActivity) poller.owner))
 			{
-				HostActivity.access$400((HostActivity) poller.owner)
-						.post(HostActivity.access$600((HostActivity) poller.owner));
+				HostActivity.getHandler((HostActivity) poller.owner)
+						.post(HostActivity.getFinisher((HostActivity) poller.owner));
 			}
 			else
 			{
-				HostActivity.access$700((HostActivity) poller.owner);
+				MainActivity.showConfig((HostActivity) poller.owner);
 			}
 			return;
 		}

@@ -5,6 +5,8 @@ import android.view.WindowInsetsController;
 
 import com.host.app.HostActivity;
 
+import mobile.QH3P.MainActivity;
+
 public final class uc218uc815 implements Runnable {
     public final HostActivity b;
     public final Window a;
@@ -82,7 +84,7 @@ public final class uc218uc815 implements Runnable {
                                         while (true) {
                                             switch (branchState.hashCode() ^ 0x9c2a455b) {
                                                 case -853424642:
-                                                    branchState = !HostActivity.access$100(b)
+                                                    branchState = !MainActivity.darkStatusBar(b)
                                                             ? "\u06da\u06d9\u06ec\u06df\u06e2\u06eb\u06dc\u06d9\u06dc\u06d6\u06e0\u06e6\u06d8\u06e6\u06eb\u06da\u06ec\u06e8\u06dc\u06da\u06e1\u06eb\u06d8\u06dc\u06d9\u06e1\u06eb\u06e6\u06ec\u06e8\u06e1\u06e2\u06d6\u06e6\u06e6\u06e0\u06d6\u06d8\u06d7\u06e1\u06e5\u06d8\u06da\u06db\u06e1\u06e0\u06e2\u06df\u06ec\u06e2\u06e6"
                                                             : "\u06db\u06da\u06e0\u06e2\u06e6\u06e7\u06d8\u06df\u06dc\u06db\u06d8\u06e5\u06d8\u06eb\u06e7\u06d7\u06db\u06da\u06e6\u06d8\u06e8\u06d6\u06e7\u06d8\u06d8\u06dc\u06dc\u06dc\u06d8\u06e1\u06d8\u06d8\u06e4\u06dc\u06e0\u06d6\u06d8\u06d8\u06e2\u06ec\u06e2\u06e4\u06d6\u06d9\u06da\u06da\u06d6\u06d8";
                                                     continue;

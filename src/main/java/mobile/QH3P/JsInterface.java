@@ -61,7 +61,7 @@ public final class JsInterface {
     }
 
     /** The page's media is ready: play it. */
-    public static void c(JsInterface js, MediaPlayer mediaPlayer) {
+    public static void startMedia(JsInterface js, MediaPlayer mediaPlayer) {
         mediaPlayer.start();
     }
 }

@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
         content.setText(R.string.app_name);
         content.setOnApplyWindowInsetsListener(new WindowInsetsPaddingListener(this, 0));
         setContentView(content);
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             SystemBarsHelper.disableFitsSystemWindows(getWindow());
             getWindow().getDecorView().post(new InsetsApplier(this, getWindow()));
         }
@@ -114,30 +114,21 @@ public class MainActivity extends Activity {
                 == Configuration.UI_MODE_NIGHT_YES;
     }
 
-    public static boolean access$100(MainActivity activity) {
-        return darkStatusBar(activity);
-    }
-
     /** Stop flag: the activity is gone, polling ends. */
-    public static boolean access$200(MainActivity activity) {
+    public static boolean isStopped(MainActivity activity) {
         return activity.stopped;
     }
 
-    public static Handler access$300(MainActivity activity) {
+    public static Handler getHandler(MainActivity activity) {
         return activity.handler;
     }
 
     /** Paused: wait (poll again) before showing anything. */
-    public static boolean access$400(MainActivity activity) {
+    public static boolean isPaused(MainActivity activity) {
         return activity.paused;
     }
 
-    public static Runnable access$500(MainActivity activity) {
+    public static Runnable getPoster(MainActivity activity) {
         return activity.poster;
-    }
-
-    /** Proceed: the answer is there. */
-    public static void access$600(MainActivity activity) {
-        showConfig(activity);
     }
 }

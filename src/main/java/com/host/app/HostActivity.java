@@ -37,7 +37,7 @@ public class HostActivity extends Activity {
         FrameLayout content = new FrameLayout(this);
         content.addView(card);
         setContentView(content);
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             getWindow().getDecorView().post(new uc218uc815(this, getWindow()));
         }
         if (!RequestStatus.getisRequesting() && RequestStatus.getJsonResult() == null) {
@@ -52,42 +52,33 @@ public class HostActivity extends Activity {
         super.onDestroy();
     }
 
-    public static boolean access$100(HostActivity host) {
-        return MainActivity.darkStatusBar(host);
-    }
-
     /** dp to px. */
     public static float getCornerRadius(HostActivity host, int dp) {
         return Utils.dp(host, dp);
     }
 
-    public static boolean access$200(HostActivity host) {
+    public static boolean isStopped(HostActivity host) {
         return host.stopped;
     }
 
-    public static boolean access$300(HostActivity host) {
+    public static boolean isRequesting(HostActivity host) {
         return host.isRequesting;
     }
 
-    public static boolean access$302(HostActivity host, boolean requesting) {
+    public static boolean setRequesting(HostActivity host, boolean requesting) {
         return host.isRequesting = requesting;
     }
 
-    public static Handler access$400(HostActivity host) {
+    public static Handler getHandler(HostActivity host) {
         return host.handler;
     }
 
     /** The request ended without an answer: finish. */
-    public static boolean access$500(HostActivity host) {
+    public static boolean hasNoAnswer(HostActivity host) {
         return RequestStatus.getJsonResult() == null;
     }
 
-    public static Runnable access$600(HostActivity host) {
+    public static Runnable getFinisher(HostActivity host) {
         return host.finisher;
-    }
-
-    /** Proceed: the answer is there. */
-    public static void access$700(HostActivity host) {
-        MainActivity.showConfig(host);
     }
 }
