@@ -1,7 +1,5 @@
 package androidx.base;
 
-import j$.util.function.Predicate$_CC;
-
 import java.util.concurrent.Future;
 import java.util.function.Predicate;
 
@@ -18,7 +16,7 @@ public final class FutureResultPredicate implements Predicate {
                     state = "\u06da\u06d8\u06e6\u06d6\u06dc\u06d6\u06da\u06e8\u06db\u06e0\u06da\u06e6\u06db\u06e4\u06eb\u06e1\u06dc\u06e8\u06d8\u06e0\u06e6\u06e0\u06e7\u06e1\u06e6\u06d8\u06df\u06da\u06e8\u06e0\u06df\u06e1\u06d8\u06d7\u06e5\u06e6\u06d7\u06db\u06e5\u06d8\u06e6\u06d6\u06df\u06e6\u06d8\u06e7\u06d9\u06eb\u06dc\u06dc\u06e2\u06d9\u06eb\u06db\u06e4\u06e0\u06e4\u06dc";
                     continue;
                 case 488069141:
-                    return Predicate$_CC.$default$and(this, predicate);
+                    return Predicate.super.and(predicate);
                 default:
                     continue;
             }
@@ -34,7 +32,7 @@ public final class FutureResultPredicate implements Predicate {
                     state = "\u06e2\u06da\u06e0\u06e2\u06e2\u06e7\u06dc\u06db\u06d8\u06d8\u06e7\u06d8\u06e2\u06e2\u06e1\u06d8\u06e8\u06d9\u06df\u06e0\u06e7\u06dc\u06e2\u06ec\u06e6\u06d8\u06d9\u06d9\u06e6\u06d8\u06e1\u06d9\u06ec\u06e2\u06eb\u06e0\u06dc\u06e6\u06e8\u06d8";
                     continue;
                 case 1564154352:
-                    return Predicate$_CC.$default$negate(this);
+                    return Predicate.super.negate();
                 default:
                     continue;
             }
@@ -50,7 +48,7 @@ public final class FutureResultPredicate implements Predicate {
                     state = "\u06d9\u06d9\u06ec\u06d6\u06e5\u06e1\u06e6\u06db\u06df\u06d8\u06e1\u06d8\u06d8\u06d9\u06df\u06e6\u06d8\u06d6\u06ec\u06e6\u06d8\u06d9\u06e5\u06e6\u06eb\u06eb\u06e5\u06df\u06d8\u06dc\u06db\u06da\u06e2\u06ec\u06e8\u06e8\u06e5\u06e8\u06d8";
                     continue;
                 case 1908710035:
-                    return Predicate$_CC.$default$or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 2106555342:
                     state = "\u06da\u06e8\u06e5\u06d8\u06d8\u06e4\u06ec\u06db\u06e1\u06d8\u06d8\u06d8\u06d7\u06e1\u06e5\u06d9\u06e6\u06dc\u06e6\u06e1\u06e7\u06eb\u06da\u06d6\u06d6\u06e6\u06e0\u06da\u06d8\u06d8\u06df\u06d9\u06e2";
                     continue;

@@ -2,8 +2,6 @@ package androidx.base;
 
 import android.app.Activity;
 
-import j$.util.function.Function$_CC;
-
 import java.io.ByteArrayOutputStream;
 import java.util.function.Function;
 
@@ -33,9 +31,9 @@ public final class LongBytesFunction implements Function {
             // Changing any literal or constant reroutes the flow.
             switch (obj.hashCode() ^ 0x218 ^ 0x3df ^ 0x1d ^ 0xdcf76d75) {
                 case -668821080:
-                    // Delegates to the default andThen from the j$ function backport, so chaining
+                    // Delegates to Function's default andThen, so chaining
                     // follows the standard Function contract.
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 63466919:
                     obj = "\u06e4\u06d9\u06eb\u06e8\u06e5\u06d7\u06e2\u06db\u06e8\u06d8\u06da\u06dc\u06db\u06ec\u06d7\u06e4\u06d7\u06e6\u06ec\u06d9\u06e7\u06ec\u06e1\u06d8\u06e8\u06e6\u06e7\u06ec\u06e8\u06d8\u06d7\u06eb\u06e5\u06d8\u06dc\u06e6\u06d9\u06d8\u06da\u06d7\u06df\u06d9";
                     continue;
@@ -144,9 +142,9 @@ public final class LongBytesFunction implements Function {
         while (true) {
             switch (obj.hashCode() ^ 0x336 ^ 0x3be ^ 0x27e ^ 0x15bf804f) {
                 case -1768189153:
-                    // Delegates to the default compose from the j$ function backport, so
+                    // Delegates to Function's default compose, so
                     // composition follows the standard Function contract.
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case -684049415:
                     obj = "\u06e2\u06e7\u06e7\u06df\u06df\u06e5\u06d8\u06e2\u06dc\u06d6\u06d8\u06ec\u06db\u06e7\u06e6\u06e6\u06ec\u06e1\u06ec\u06e6\u06e4\u06e0\u06da\u06eb\u06eb\u06e0\u06dc\u06d6\u06d8\u06e0\u06d8\u06e7\u06d8";
                     continue;

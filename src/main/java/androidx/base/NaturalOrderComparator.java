@@ -1,14 +1,12 @@
 package androidx.base;
 
-import j$.util.Comparator$_CC;
-
 import java.util.Comparator;
 import java.util.function.Function;
 import java.util.function.ToDoubleFunction;
 import java.util.function.ToIntFunction;
 import java.util.function.ToLongFunction;
 
-public final class NaturalOrderComparator implements Comparator, j$.util.Comparator {
+public final class NaturalOrderComparator implements Comparator {
     public static final NaturalOrderComparator NATURAL_ORDER = new NaturalOrderComparator(0);
     public static final NaturalOrderComparator REVERSED_ORDER = new NaturalOrderComparator(1);
     public final int order;
@@ -47,37 +45,31 @@ public final class NaturalOrderComparator implements Comparator, j$.util.Compara
 
     @Override
     public final Comparator thenComparing(Function function, Comparator comparator) {
-        int order = this.order;
-        return Comparator$_CC.$default$thenComparing(this, function, comparator);
+        return Comparator.super.thenComparing(function, comparator);
     }
 
     @Override
     public final Comparator thenComparing(Comparator comparator) {
-        int order = this.order;
-        return Comparator$_CC.$default$thenComparing(this, comparator);
+        return Comparator.super.thenComparing(comparator);
     }
 
     @Override
     public final Comparator thenComparing(Function function) {
-        int order = this.order;
-        return Comparator$_CC.$default$thenComparing(this, function);
+        return Comparator.super.thenComparing(function);
     }
 
     @Override
     public final Comparator thenComparingDouble(ToDoubleFunction toDoubleFunction) {
-        int order = this.order;
-        return Comparator$_CC.$default$thenComparingDouble(this, toDoubleFunction);
+        return Comparator.super.thenComparingDouble(toDoubleFunction);
     }
 
     @Override
     public final Comparator thenComparingInt(ToIntFunction toIntFunction) {
-        int order = this.order;
-        return Comparator$_CC.$default$thenComparingInt(this, toIntFunction);
+        return Comparator.super.thenComparingInt(toIntFunction);
     }
 
     @Override
     public final Comparator thenComparingLong(ToLongFunction toLongFunction) {
-        int order = this.order;
-        return Comparator$_CC.$default$thenComparingLong(this, toLongFunction);
+        return Comparator.super.thenComparingLong(toLongFunction);
     }
 }

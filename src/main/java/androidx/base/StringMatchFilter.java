@@ -2,8 +2,6 @@ package androidx.base;
 
 import android.app.Activity;
 
-import j$.util.function.Predicate$_CC;
-
 import java.io.Serializable;
 import java.util.function.Predicate;
 
@@ -283,7 +281,7 @@ public final class StringMatchFilter implements Predicate {
                     state = "";
                     continue;
                 case 451176915:
-                    return Predicate$_CC.$default$and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case 1241130760: {
                     int currentMode = this.mode;
                     state = "";
@@ -313,10 +311,10 @@ public final class StringMatchFilter implements Predicate {
                     state = "";
                     continue;
                 case 1050311463:
-                    predicate = Predicate$_CC.$default$negate(this);
+                    predicate = Predicate.super.negate();
                     break;
                 case 1672956247:
-                    predicate = Predicate$_CC.$default$negate(this);
+                    predicate = Predicate.super.negate();
                     break;
                 default:
                     continue;
@@ -341,7 +339,7 @@ public final class StringMatchFilter implements Predicate {
                     continue;
                 }
                 case 1568790812:
-                    return Predicate$_CC.$default$or(this, predicate);
+                    return Predicate.super.or(predicate);
                 default:
                     continue;
             }

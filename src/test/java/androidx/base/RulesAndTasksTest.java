@@ -34,7 +34,7 @@ import dnsserver.DnsServer;
 import mobile.QH3P.Utils;
 import okhttp3.EventListener;
 
-/** J10 text rules, J11 networking, J12 small UI tasks, J13 config and preferences. */
+/** Text rules, networking, small UI tasks, config and preferences. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesAndTasksTest {
     // Every hidden key reads as "", so one value stands for a rule's search, replacement, type and link.
