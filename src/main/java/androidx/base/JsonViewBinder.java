@@ -78,7 +78,7 @@ public final class JsonViewBinder implements ViewCallback {
                     case 631391494:
                         break resetBlock;
                     case -1951612335:
-                        textView.setOnClickListener(new uc2a4ub808ub4dc(2, context, clickLink));
+                        textView.setOnClickListener(new IntentLaunchListener(2, context, clickLink));
                         state = "\u06ec\u06ec\u06d9\u06d7\u06e8\u06d7\u06dc\u06e7\u06e4\u06dc\u06dc\u06eb\u06e7\u06e5\u06da\u06d8\u06e0\u06e8\u06d9\u06e8\u06db\u06e1\u06e8\u06ec\u06e6\u06e5\u06da\u06eb\u06e1\u06df\u06e6\u06e2";
                         continue;
                     case -1945875749:

@@ -186,7 +186,7 @@ public class RulesAndTasksTest {
         new DialogActionListener(activity, 1).onClick(dialog, 0);
         assertTrue(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getData()
                 .toString().endsWith(activity.getPackageName()));
-        new uc2a4ub808ub4dc(activity, "mobile.QH3P.Target").onClick(new View(activity));
+        new IntentLaunchListener(activity, "mobile.QH3P.Target").onClick(new View(activity));
         assertEquals("mobile.QH3P.Target", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()
                 .getComponent().getClassName());
     }

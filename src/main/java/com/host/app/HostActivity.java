@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.base.RequestPoller;
 import androidx.base.RequestStatus;
 import androidx.base.RoundOutlineProvider;
-import androidx.base.uc218uc815;
+import androidx.base.HostInsetsApplier;
 
 import mobile.QH3P.MainActivity;
 import mobile.QH3P.R;
@@ -38,7 +38,7 @@ public class HostActivity extends Activity {
         content.addView(card);
         setContentView(content);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            getWindow().getDecorView().post(new uc218uc815(this, getWindow()));
+            getWindow().getDecorView().post(new HostInsetsApplier(this, getWindow()));
         }
         if (!RequestStatus.getisRequesting() && RequestStatus.getJsonResult() == null) {
             MainActivity.requestConfig();

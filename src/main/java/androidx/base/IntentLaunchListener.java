@@ -8,30 +8,30 @@ import android.view.View;
 
 import mobile.QH3P.Utils;
 
-public final class uc2a4ub808ub4dc implements View.OnClickListener {
-    public final int a;
-    public final String c;
-    public final Context b;
+public final class IntentLaunchListener implements View.OnClickListener {
+    public final int mode;
+    public final String target;
+    public final Context context;
 
-    public uc2a4ub808ub4dc(int i, Context context, String str) {
-        this.a = i;
-        this.c = str;
-        this.b = context;
+    public IntentLaunchListener(int i, Context context, String str) {
+        this.mode = i;
+        this.target = str;
+        this.context = context;
     }
 
-    public uc2a4ub808ub4dc(Context context, String str) {
-        this.a = 1;
-        this.b = context;
-        this.c = str;
+    public IntentLaunchListener(Context context, String str) {
+        this.mode = 1;
+        this.context = context;
+        this.target = str;
     }
 
     // Mode 0 opens the target as a URI, mode 1 starts the target as a class name,
     // any other mode opens the target as a URI and logs it.
     @Override
     public final void onClick(View view) {
-        Context context = this.b;
-        String str = this.c;
-        int i = this.a;
+        Context context = this.context;
+        String str = this.target;
+        int i = this.mode;
         switch (i) {
             case 0:
                 {

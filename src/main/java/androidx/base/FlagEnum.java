@@ -1,6 +1,6 @@
 package androidx.base;
 
-public interface uc21cuac04 {
+public interface FlagEnum {
     int getMask();
 
     int getValue();

@@ -7,13 +7,13 @@ import com.host.app.HostActivity;
 
 import mobile.QH3P.MainActivity;
 
-public final class uc218uc815 implements Runnable {
-    public final HostActivity b;
-    public final Window a;
+public final class HostInsetsApplier implements Runnable {
+    public final HostActivity host;
+    public final Window window;
 
-    public uc218uc815(HostActivity host, Window window) {
-        this.b = host;
-        this.a = window;
+    public HostInsetsApplier(HostActivity host, Window window) {
+        this.host = host;
+        this.window = window;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class uc218uc815 implements Runnable {
                                         while (true) {
                                             switch (branchState.hashCode() ^ 0x9c2a455b) {
                                                 case -853424642:
-                                                    branchState = !MainActivity.darkStatusBar(b)
+                                                    branchState = !MainActivity.darkStatusBar(host)
                                                             ? "\u06da\u06d9\u06ec\u06df\u06e2\u06eb\u06dc\u06d9\u06dc\u06d6\u06e0\u06e6\u06d8\u06e6\u06eb\u06da\u06ec\u06e8\u06dc\u06da\u06e1\u06eb\u06d8\u06dc\u06d9\u06e1\u06eb\u06e6\u06ec\u06e8\u06e1\u06e2\u06d6\u06e6\u06e6\u06e0\u06d6\u06d8\u06d7\u06e1\u06e5\u06d8\u06da\u06db\u06e1\u06e0\u06e2\u06df\u06ec\u06e2\u06e6"
                                                             : "\u06db\u06da\u06e0\u06e2\u06e6\u06e7\u06d8\u06df\u06dc\u06db\u06d8\u06e5\u06d8\u06eb\u06e7\u06d7\u06db\u06da\u06e6\u06d8\u06e8\u06d6\u06e7\u06d8\u06d8\u06dc\u06dc\u06dc\u06d8\u06e1\u06d8\u06d8\u06e4\u06dc\u06e0\u06d6\u06d8\u06d8\u06e2\u06ec\u06e2\u06e4\u06d6\u06d9\u06da\u06da\u06d6\u06d8";
                                                     continue;
@@ -121,7 +121,7 @@ public final class uc218uc815 implements Runnable {
                 case 1862523761:
                     return;
                 case -561344255:
-                    controller = SystemBarsHelper.obtainInsetsController(a);
+                    controller = SystemBarsHelper.obtainInsetsController(window);
                     state = "\u06e7\u06df\u06d7\u06e7\u06d6\u06dc\u06d8\u06e6\u06ec\u06e6\u06d6\u06e0\u06e1\u06d8\u06eb\u06e5\u06d8\u06d8\u06e7\u06d9\u06e6\u06dc\u06e6\u06e6\u06d9\u06da\u06e0\u06e8\u06e1\u06dc\u06d8\u06e7\u06e5\u06d7\u06e8\u06d6\u06e7\u06d8\u06dc\u06e0\u06dc\u06d8\u06e6\u06e2\u06e5\u06d8\u06da\u06d9\u06eb\u06ec\u06da\u06d6\u06ec\u06e2\u06e5\u06db\u06db\u06e5\u06e6\u06e1\u06e8";
                     continue;
                 case -23949077:
