@@ -156,7 +156,7 @@ public final class ClosePopupClickListener implements View.OnClickListener {
                     str = "\u06e5\u06d6\u06da\u06e0\u06d6\u06da\u06d8\u06e8\u06e4\u06eb\u06eb\u06e7\u06df\u06ec\u06db\u06e8\u06d6\u06eb\u06da\u06d9\u06e8\u06df\u06d7\u06e4\u06d7\u06d8\u06e1\u06e4\u06db\u06e2\u06e4\u06e5\u06e2\u06db\u06e4\u06d8\u06da\u06df\u06d9";
                     continue;
                 case 843013505:
-                    FloatingLogger.handleClosedPopup(currentActivity, currentId, currentMessage);
+                    FloatingLogger.saveClosedPopup(currentActivity, currentId, currentMessage);
                     str = "\u06e4\u06da\u06da\u06e0\u06da\u06d8\u06eb\u06e2\u06db\u06df\u06e1\u06eb\u06d7\u06db\u06e2\u06e5\u06ec\u06e5\u06e8\u06d7\u06e0\u06eb\u06db\u06df\u06e0\u06d8\u06d8\u06e8\u06df\u06e6\u06d8\u06da\u06e0\u06d8\u06e1\u06db\u06ec\u06e1\u06da\u06d9\u06e2\u06d7\u06df\u06e4\u06df\u06e1\u06e6\u06eb\u06eb\u06e2\u06eb\u06d6";
                     continue;
                 case 1339274191:

@@ -243,7 +243,7 @@ public final class FloatingLogger {
     static WindowManager.LayoutParams windowParams(Activity activity, int x, int y) {
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
-                Build.VERSION.SDK_INT >= 26 && Settings.canDrawOverlays(activity)
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Settings.canDrawOverlays(activity)
                         ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
                         : WindowManager.LayoutParams.TYPE_APPLICATION,
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
@@ -336,14 +336,6 @@ public final class FloatingLogger {
 
     public static void saveClosedPopup(Activity activity, String popupId, String extra) {
         prefs(activity).edit().putStringSet("closed", new HashSet<>(closedMessagePopupIds)).apply();
-    }
-
-    public static void recordPopup(Activity activity, String popupId, String source) {
-        saveClosedPopup(activity, popupId, source);
-    }
-
-    public static void handleClosedPopup(Activity activity, String popupId, String message) {
-        saveClosedPopup(activity, popupId, message);
     }
 
     /** Remembers under key which popup was shown last. */

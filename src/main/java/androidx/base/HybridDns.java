@@ -24,7 +24,6 @@ public final class HybridDns implements Dns {
         switch (this.mode) {
             case 0:
                 String url = this.url;
-                boolean dataLoaded = DataCache.loaded;
                 List<InetAddress> addresses = new ArrayList<>();
                 try {
                     URL obj = new URL(url);

@@ -20,7 +20,7 @@ public final class IndexOfAnyFunction extends AbstractLambda implements BinaryFu
     }
 
     public final IndexPair invoke(CharSequence charSequence, int startIndex) {
-        ParamChecks.checkNotNullParameter(charSequence, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
         List<String> list = this.$delimitersList;
         boolean ignoreCase = this.$ignoreCase;
         IndexPair indexPair = null;
@@ -28,7 +28,7 @@ public final class IndexOfAnyFunction extends AbstractLambda implements BinaryFu
             if (startIndex < 0) {
                 startIndex = 0;
             }
-            SteppedRange range = new IndexRange(startIndex, charSequence.length(), 1);
+            IntRange range = new IntRange(startIndex, charSequence.length(), 1);
             boolean isString = charSequence instanceof String;
             int step = range.step;
             int last = range.last;

@@ -3,7 +3,7 @@ package androidx.base;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class IntStepIterator implements Iterator, ReadOnlyMarker {
+public final class IntStepIterator implements Iterator, KMappedMarker {
     public final int step;
     public final int end;
     public boolean hasMore;

@@ -10,7 +10,7 @@ public class MultiIterator implements Iterator, IterableSource {
 
     public MultiIterator(Object[] array) {
         this.kind = 1;
-        ParamChecks.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         this.source = array;
     }
 

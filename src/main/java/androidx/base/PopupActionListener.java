@@ -91,7 +91,7 @@ public final class PopupActionListener implements DialogInterface.OnClickListene
         // Mark popup as closed
         if (flags[index]) {
             FloatingLogger.closedMessagePopupIds.add(popupId);
-            FloatingLogger.recordPopup(activity, popupId, popupSource);
+            FloatingLogger.saveClosedPopup(activity, popupId, popupSource);
             if (!activity.isFinishing()) {
                 if (dialog != null) {
                     FloatingLogger.markOtherPopupShown(activity, StringDecryptor.decrypt("", ""), popupId);

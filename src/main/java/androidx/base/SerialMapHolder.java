@@ -8,7 +8,6 @@ import java.io.ObjectOutput;
 import java.util.Map;
 
 public final class SerialMapHolder implements Externalizable {
-    public static final MapSerialCompanion Companion = new MapSerialCompanion();
     private Map<?, ?> map;
     private static final long serialVersionUID = 0;
 
@@ -18,7 +17,7 @@ public final class SerialMapHolder implements Externalizable {
     }
 
     public SerialMapHolder(Map<?, ?> map) {
-        ParamChecks.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         this.map = map;
     }
 
@@ -28,7 +27,7 @@ public final class SerialMapHolder implements Externalizable {
 
     @Override
     public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
-        ParamChecks.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         byte flags = input.readByte();
         if (flags != 0) {
             throw new InvalidObjectException(Messages.withValue(flags, "Unsupported flags value: "));
@@ -37,7 +36,7 @@ public final class SerialMapHolder implements Externalizable {
         if (readInt < 0) {
             throw new InvalidObjectException(new StringBuilder().append("Illegal size value: ").append(readInt).append(".").toString());
         }
-        SizedMapBuilder mapBuilder = new SizedMapBuilder(readInt);
+        MapBuilder mapBuilder = new MapBuilder(readInt);
         for (int i = 0; i < readInt; i++) {
             mapBuilder.put(input.readObject(), input.readObject());
         }
@@ -46,7 +45,7 @@ public final class SerialMapHolder implements Externalizable {
 
     @Override
     public void writeExternal(ObjectOutput output) throws IOException {
-        ParamChecks.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(output, "output");
         output.writeByte(0);
         output.writeInt(this.map.size());
         for (Map.Entry<?, ?> entry : this.map.entrySet()) {

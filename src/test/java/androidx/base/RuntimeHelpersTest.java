@@ -134,7 +134,7 @@ public class RuntimeHelpersTest {
 
     @Test
     public void mapViewsWriteThroughWhileBuilding() {
-        MapBuilder builder = new SizedMapBuilder(3);
+        MapBuilder builder = new MapBuilder(3);
         builder.put("a", 1);
         builder.put("b", 2);
         builder.put("c", 2);

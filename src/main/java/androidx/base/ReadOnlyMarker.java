@@ -1,4 +1,0 @@
-package androidx.base;
-
-public interface ReadOnlyMarker {
-}
