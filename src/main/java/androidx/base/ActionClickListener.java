@@ -439,7 +439,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                                 try {
                                                     Intent intent = new Intent(StringDecryptor.decrypt("", ""), Uri.parse(target));
                                                     intent.putExtra(StringDecryptor.decrypt("", ""), true);
-                                                    intent.addFlags(268435456);
+                                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                     activity.startActivity(intent);
                                                     Utils.sendCallback(activity, callbackType, callbackData);
                                                     break;
@@ -873,7 +873,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                             case -1045286803:
                                                 try {
                                                     Intent intent = new Intent(StringDecryptor.decrypt("", ""), Uri.parse(target));
-                                                    intent.addFlags(268435456);
+                                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                     intent.putExtra(StringDecryptor.decrypt("", ""), true);
                                                     activity.startActivity(intent);
                                                     Utils.sendCallback(activity, callbackType, callbackData);

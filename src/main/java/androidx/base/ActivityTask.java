@@ -2,6 +2,7 @@ package androidx.base;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.widget.TextView;
 
 import mobile.QH3P.Utils;
@@ -27,7 +28,7 @@ public final class ActivityTask implements Runnable {
         Utils.primaryItems.add(name);
         TextView item = new TextView(context);
         item.setText(name);
-        item.setTextColor(0xFFFFFFFF);
+        item.setTextColor(Color.WHITE);
         item.setTextSize(12f);
         Utils.primaryContent.addView(item);
     }

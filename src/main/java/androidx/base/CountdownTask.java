@@ -2,6 +2,7 @@ package androidx.base;
 
 import android.os.Handler;
 import android.widget.Button;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.Set;
@@ -150,7 +151,7 @@ public final class CountdownTask implements Runnable {
                         continue block_42;
                     }
                     case -639963655: {
-                        textView.setVisibility(8);
+                        textView.setVisibility(View.GONE);
                         string = "\u06d8\u06e7\u06d7\u06eb\u06e7\u06da\u06e2\u06d6\u06e0\u06e2\u06e4\u06d8\u06d7\u06e8\u06e6\u06ec\u06df\u06d9\u06d8\u06e6\u06d7\u06ec\u06ec\u06e0\u06d8\u06da\u06df\u06e5\u06eb\u06dc\u06df\u06e4\u06e4\u06e1\u06eb\u06df\u06db\u06dc\u06d9\u06eb\u06d6\u06d9\u06ec\u06e1\u06e6\u06e2\u06e4\u06eb\u06e8\u06da\u06e0\u06eb\u06df";
                         continue block_42;
                     }

@@ -31,17 +31,17 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
-                ((DialogInterface.OnClickListener[]) target)[0].onClick((AlertDialog) data, -1);
+                ((DialogInterface.OnClickListener[]) target)[0].onClick((AlertDialog) data, DialogInterface.BUTTON_POSITIVE);
                 break;
             }
             case 1: {
                 Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
-                ((DialogInterface.OnClickListener[]) target)[1].onClick((AlertDialog) data, -2);
+                ((DialogInterface.OnClickListener[]) target)[1].onClick((AlertDialog) data, DialogInterface.BUTTON_NEGATIVE);
                 break;
             }
             case 2: {
                 Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
-                ((DialogInterface.OnClickListener[]) target)[2].onClick((AlertDialog) data, -3);
+                ((DialogInterface.OnClickListener[]) target)[2].onClick((AlertDialog) data, DialogInterface.BUTTON_NEUTRAL);
                 break;
             }
             default: {

@@ -429,7 +429,7 @@ public final class JsonViewBinder implements ViewCallback {
                             }
                         }
                     case -118626623:
-                        containerView.setVisibility(8);
+                        containerView.setVisibility(View.GONE);
                         state = "\u06e7\u06d9\u06e5\u06da\u06db\u06d6\u06d8\u06ec\u06e6\u06dc\u06e1\u06eb\u06d7\u06ec\u06e5\u06e2\u06e8\u06e5\u06e2\u06d6\u06d7\u06ec\u06e6\u06e4\u06e6\u06d6\u06da\u06dc\u06d9\u06ec\u06e7\u06d9\u06df\u06e5\u06eb\u06df\u06e2\u06db\u06e7\u06db\u06e0\u06d9\u06e8\u06d8\u06e6\u06d7\u06d9\u06d6";
                         continue;
                     case -38891530:
@@ -595,7 +595,7 @@ public final class JsonViewBinder implements ViewCallback {
                         state = "\u06d8\u06eb\u06dc\u06e4\u06e4\u06da\u06d7\u06db\u06d6\u06d8\u06e7\u06ec\u06e5\u06df\u06d9\u06e0\u06e8\u06dc\u06e5\u06dc\u06dc\u06df\u06da\u06e6\u06ec\u06e2\u06d8\u06db\u06d7\u06e4\u06df\u06d8\u06d6\u06da\u06e0\u06e1\u06dc\u06d7\u06e4\u06d9\u06db";
                         continue;
                     case 806776489:
-                        grandParentView.setVisibility(8);
+                        grandParentView.setVisibility(View.GONE);
                         state = "\u06e8\u06ec\u06e2\u06d9\u06df\u06e1\u06e0\u06e5\u06e5\u06df\u06e4\u06dc\u06dc\u06ec\u06e2\u06e0\u06ec\u06e5\u06df\u06db\u06e1\u06e6\u06dc\u06db\u06d7\u06ec\u06eb\u06e1\u06e0\u06ec\u06d7\u06e1\u06e5\u06db\u06e8\u06d6\u06e7\u06e1\u06db\u06da\u06e7\u06e4\u06e0\u06e0\u06eb\u06da\u06da\u06dc";
                         continue;
                     case 880818754:
@@ -767,7 +767,7 @@ public final class JsonViewBinder implements ViewCallback {
                         state = "\u06ec\u06e5\u06d7\u06d8\u06da\u06df\u06da\u06d6\u06db\u06e7\u06e0\u06ec\u06d6\u06e6\u06d6\u06e2\u06eb\u06d6\u06dc\u06e0\u06e8\u06df\u06d6\u06dc\u06eb\u06dc\u06e8\u06dc\u06df\u06e1\u06e2\u06e2\u06e4\u06e4\u06eb\u06eb\u06ec\u06e6\u06ec\u06dc\u06e2\u06df\u06d6\u06e4\u06e8\u06dc\u06e8\u06e0\u06da\u06eb\u06da\u06e6\u06d6\u06dc\u06df";
                         continue;
                     case 1500568950:
-                        textView.setVisibility(8);
+                        textView.setVisibility(View.GONE);
                         state = "\u06db\u06d7\u06e5\u06eb\u06e2\u06e5\u06da\u06e1\u06d7\u06eb\u06e0\u06da\u06df\u06da\u06df\u06d7\u06dc\u06e5\u06e6\u06db\u06e8\u06e6\u06e5\u06e0\u06e0\u06e4\u06e1\u06e7\u06dc\u06d8\u06d9\u06db\u06d8\u06e0\u06d8\u06ec\u06e8\u06d6\u06ec\u06e1\u06db\u06e2";
                         continue;
                     case 1529340772:

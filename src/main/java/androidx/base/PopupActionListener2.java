@@ -48,7 +48,7 @@ public final class PopupActionListener2 implements View.OnClickListener {
                     try {
                         Intent intent = new Intent(StringDecryptor.decrypt("",
                                 ""), Uri.parse(target));
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra(StringDecryptor.decrypt("", ""), true);
                         activity.startActivity(intent);
                         break;

@@ -51,7 +51,7 @@ public final class PopupActionListener3 implements View.OnClickListener {
                 try {
                     Intent intent = new Intent(StringDecryptor.decrypt("", ""), Uri.parse(target));
                     intent.putExtra(StringDecryptor.decrypt("", ""), true);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activity.startActivity(intent);
                     break;
                 } catch (Exception e) {

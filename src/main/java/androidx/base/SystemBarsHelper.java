@@ -88,7 +88,7 @@ public abstract class SystemBarsHelper {
          case -1403482067:
             // Value 2 is BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE: hidden bars come back briefly on a
             // swipe, then hide again.
-            controller.setSystemBarsBehavior(2);
+            controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
             state = "\u06d7\u06e5\u06d6\u06d8\u06d7\u06da\u06e0\u06e2\u06d9\u06db\u06da\u06e6\u06e6\u06e8\u06ec\u06e8\u06e6\u06e7\u06eb\u06d7\u06e6\u06e5\u06d7\u06d9\u06dc\u06df\u06ec\u06e8\u06e6\u06e7\u06e0\u06e2\u06e8\u06d6\u06eb\u06e6\u06e7\u06d8\u06e8\u06dc\u06e2\u06e6\u06e0\u06dc\u06d8";
          default:
          }
@@ -134,7 +134,8 @@ public abstract class SystemBarsHelper {
          case 2088837869:
             // The arguments are appearance 8 and mask 8, where 8 is APPEARANCE_LIGHT_STATUS_BARS,
             // so only that bit turns on and the other appearance flags are kept.
-            controller.setSystemBarsAppearance(8, 8);
+            controller.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
+                    WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
             state = "\u06df\u06e8\u06e6\u06d8\u06e1\u06dc\u06d9\u06e6\u06e6\u06d8\u06df\u06e5\u06dc\u06da\u06d6\u06d6\u06d8\u06d6\u06d8\u06d8\u06d8\u06e5\u06e1\u06da\u06e4\u06e6\u06d9\u06d7\u06d7\u06ec\u06ec\u06da\u06e8\u06e2\u06e7\u06dc\u06d8\u06da\u06db\u06e6\u06d8\u06db\u06dc\u06e1\u06d8\u06d6\u06e6\u06d8\u06d7\u06db\u06eb\u06da\u06e7\u06e2";
          default:
          }
@@ -154,7 +155,7 @@ public abstract class SystemBarsHelper {
          case -108547714:
             // Appearance 0 with mask 8 clears only the light status bar bit and leaves the other
             // flags as they were.
-            controller.setSystemBarsAppearance(0, 8);
+            controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
             state = "\u06db\u06e6\u06e7\u06d6\u06d7\u06d8\u06ec\u06e6\u06e5\u06d8\u06e0\u06eb\u06d8\u06d8\u06ec\u06db\u06d9\u06d9\u06db\u06dc\u06d8\u06d8\u06e4\u06e8\u06d8\u06d6\u06da\u06db\u06db\u06eb\u06d8\u06e8\u06e6\u06e5\u06d8\u06e0\u06ec\u06d9\u06d9\u06e0\u06e0\u06da\u06ec\u06e5\u06db\u06e5\u06eb";
          default:
          }

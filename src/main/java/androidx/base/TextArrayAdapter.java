@@ -162,8 +162,7 @@ public final class TextArrayAdapter extends ArrayAdapter {
                     state = "\u06d6\u06e5\u06df\u06d7\u06e8\u06e5\u06d8\u06d9\u06e8\u06e8\u06d8\u06e8\u06d6\u06e7\u06d8\u06e0\u06e6\u06d9\u06e6\u06e7\u06dc\u06e7\u06e7\u06e7\u06d8\u06d8\u06da\u06dc\u06d8\u06e7\u06e8\u06d7\u06e5\u06eb\u06eb\u06e1\u06e8\u06d9\u06df\u06d7\u06e1\u06eb\u06d6";
                     continue;
                 case 1718847391:
-                    // -1 is 0xFFFFFFFF, which is opaque white.
-                    resultView.setTextColor(-1);
+                    resultView.setTextColor(Color.WHITE);
                     state = "\u06e2\u06e0\u06e7\u06ec\u06d8\u06e8\u06d9\u06d8\u06e8\u06dc\u06e1\u06e1\u06df\u06e8\u06dc\u06d8\u06e5\u06e1\u06d8\u06d8\u06df\u06e1\u06d9\u06e5\u06e8\u06eb\u06d7\u06ec\u06e7\u06e0\u06ec\u06d8\u06d6\u06d6\u06d8\u06e6\u06e1\u06e7\u06d9\u06e7\u06e6\u06d8\u06e8\u06db\u06e2";
                     continue;
                 case 1824312340:
@@ -240,8 +239,7 @@ public final class TextArrayAdapter extends ArrayAdapter {
                     state = "\u06df\u06e6\u06db\u06e8\u06df\u06e0\u06e1\u06e5\u06e2\u06e8\u06d9\u06e8\u06e4\u06d6\u06d9\u06d7\u06da\u06ec\u06e0\u06e0\u06d7\u06e1\u06dc\u06df\u06e1\u06e4\u06e1\u06d8\u06d6\u06e7\u06e4\u06e4\u06e6\u06e6\u06d7\u06d7\u06db";
                     continue;
                 case -22348344:
-                    // -16777216 is 0xFF000000, which is opaque black.
-                    resultView.setTextColor(-16777216);
+                    resultView.setTextColor(Color.BLACK);
                     state = "\u06d7\u06df\u06e4\u06e2\u06df\u06e6\u06eb\u06d8\u06d9\u06e6\u06e8\u06e1\u06d8\u06db\u06d6\u06e0\u06da\u06eb\u06d9\u06df\u06d6\u06d6\u06d8\u06db\u06d7\u06e2\u06ec\u06dc\u06e7\u06d8\u06d7\u06e2\u06e8\u06d6\u06e4\u06dc\u06e8\u06df\u06d7\u06e1\u06e0\u06e6\u06eb\u06e2\u06df";
                     continue;
                 case 468435839:

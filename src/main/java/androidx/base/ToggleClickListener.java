@@ -97,7 +97,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                 // applies it reads this value.
                 case -2056831421:
                     state = "\u06dc\u06e1\u06e5\u06eb\u06e7\u06e5\u06d8\u06d7\u06da\u06e4\u06da\u06ec\u06da\u06e4\u06d9\u06d6\u06d8\u06ec\u06d6\u06d6\u06e1\u06e6\u06d6\u06d8\u06d8\u06e5\u06d7\u06d9\u06d8\u06e5\u06d8\u06eb\u06ec";
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                     continue;
                 // A pure transition: it does no work and only forwards to another state. Several
                 // later cases do the same.
@@ -450,7 +450,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                 // Stores 8, View.GONE, which removes a child from layout, not just from view as
                 // View.INVISIBLE would.
                 case 1128697963:
-                    hiddenVisibility = 8;
+                    hiddenVisibility = View.GONE;
                     state = "\u06e4\u06eb\u06d6\u06d9\u06e5\u06e5\u06e6\u06d8\u06e1\u06df\u06dc\u06d8\u06da\u06df\u06d8\u06d8\u06d6\u06eb\u06d8\u06d8\u06eb\u06e8\u06e6\u06d8\u06d7\u06db\u06d8\u06e2\u06e2\u06d6\u06df\u06e6\u06e8\u06d8\u06e1\u06e8\u06ec\u06e2\u06db\u06e7\u06e0\u06eb\u06d9\u06ec\u06d9\u06e2\u06e1\u06e1\u06e1\u06e7\u06da\u06d8\u06d8\u06da\u06e7\u06e2\u06e5\u06e8\u06e7\u06d8";
                     continue;
                 // Uses the hidden value for the current child. hiddenVisibility must already be 8

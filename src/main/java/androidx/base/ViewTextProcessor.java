@@ -914,7 +914,7 @@ public final class ViewTextProcessor implements ViewCallback, EventListener.Fact
                                 str = "\u06dc\u06eb\u06ec\u06dc\u06d6\u06dc\u06e8\u06e6\u06da\u06e6\u06eb\u06db\u06d9\u06e1\u06ec\u06eb\u06db\u06df\u06e5\u06db\u06e6\u06d8\u06e8\u06e4\u06e7\u06da\u06e4\u06e7\u06e2\u06d9\u06e1\u06e0\u06e5\u06df\u06e4\u06da\u06e8\u06e8\u06e1\u06e8\u06e4\u06ec\u06e1\u06e0\u06e5";
                                 continue;
                             case 1795780713:
-                                textView.setVisibility(8);
+                                textView.setVisibility(View.GONE);
                                 str = "\u06da\u06e0\u06ec\u06e8\u06e5\u06e0\u06d7\u06dc\u06ec\u06d9\u06da\u06e1\u06e1\u06ec\u06df\u06e4\u06db\u06db\u06ec\u06dc\u06d8\u06da\u06df\u06e7\u06e4\u06e6\u06e4\u06dc\u06ec\u06db\u06e0\u06df\u06e4\u06d6\u06d9\u06e1\u06ec\u06d8\u06da\u06e8\u06d8\u06e0\u06e8\u06e8\u06db\u06dc\u06e8\u06e7";
                                 continue;
                             case 1808971982:
