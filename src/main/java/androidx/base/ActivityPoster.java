@@ -34,7 +34,7 @@ public final class ActivityPoster implements Runnable {
                     activity = this.activity;
                     str1 = "\u06d6\u06ec\u06d8\u06e5\u06ec\u06db\u06e4\u06e8\u06e5\u06d8\u06e1\u06e2\u06db\u06db\u06e5\u06eb\u06d6\u06e2\u06e6\u06d8\u06da\u06d7\u06e6\u06d8\u06eb\u06d6\u06eb\u06d9\u06d7\u06ec\u06dc\u06d9\u06e1\u06e8\u06ec\u06d6\u06d8\u06e0\u06e7\u06dc\u06d8\u06e2\u06e7\u06e8\u06d8\u06eb\u06d9\u06d8\u06da\u06dc\u06d6\u06d8\u06ec\u06e8\u06ec";
                     continue;
-                // Nested check: the result of MainActivity.isReady picks one of two keys, and
+                // Nested check: the result of MainActivity.isStopped picks one of two keys, and
                 // those keys then route the outer machine to its next state.
                 case -1726985477: {
                     String str2 = "\u06e8\u06ec\u06e1\u06d7\u06e2\u06e0\u06e8\u06d6\u06e1\u06db\u06e2\u06e4\u06d8\u06d8\u06da\u06d8\u06e8\u06d8\u06d8\u06e7\u06e8\u06e6\u06e1\u06e2\u06e1\u06e2\u06e4\u06e7\u06e2\u06dc\u06ec\u06e2\u06da\u06d6\u06e2\u06e5\u06e6\u06e1\u06e5\u06d8\u06e2\u06e1\u06db";
@@ -57,7 +57,7 @@ public final class ActivityPoster implements Runnable {
                                 while (true) {
                                     switch (str3.hashCode() ^ 0x37bb3bf2) {
                                         case -1804508333:
-                                            // This is the only place readiness is read. The
+                                            // The poster reads the stop flag only here. The
                                             // ternary stores a key instead of acting, and the
                                             // branch runs on a later pass.
                                             str3 = MainActivity.isStopped(activity)
@@ -98,7 +98,7 @@ public final class ActivityPoster implements Runnable {
                     MainActivity.getHandler(activity).postDelayed(new HandlerPostRunnable(this), 500L);
                     str1 = "\u06df\u06eb\u06e8\u06e7\u06d7\u06d9\u06e6\u06e4\u06e5\u06db\u06d7\u06e6\u06d7\u06e7\u06eb\u06e8\u06d8\u06e7\u06e6\u06e4\u06e8\u06dc\u06e5\u06d8\u06e0\u06e8\u06e8\u06d8\u06db\u06df\u06dc\u06d8\u06e0\u06e4\u06e5\u06d8\u06d6\u06e8\u06e4";
                     continue;
-                // Second nested check, on whether JsonResultStore holds a result. A null result
+                // Second nested check, on whether RequestStatus holds a result. A null result
                 // and a non-null result each set a different key.
                 case 1695208989: {
                     String str2 = "\u06eb\u06d9\u06e0\u06eb\u06da\u06e6\u06d8\u06ec\u06e5\u06db\u06e6\u06d8\u06e7\u06e0\u06df\u06eb\u06e6\u06e7\u06da\u06e0\u06e4\u06e4\u06e5\u06d8\u06db\u06dc\u06ec\u06d6\u06da\u06df";

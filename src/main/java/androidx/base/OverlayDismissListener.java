@@ -129,7 +129,7 @@ public final class OverlayDismissListener implements View.OnClickListener {
                 case -68262952:
                     str = "\u06e2\u06db\u06e1\u06d8\u06db\u06dc\u06da\u06e2\u06e1\u06e5\u06d9\u06ec\u06d8\u06d6\u06d6\u06ec\u06d6\u06db\u06e1\u06d9\u06e1\u06d6\u06d8\u06ec\u06d8\u06df\u06e6\u06d9\u06d7\u06e2\u06e1\u06e1\u06e7\u06e6\u06d8\u06da\u06e4\u06e5\u06e4\u06d6\u06e0\u06e5\u06e8\u06dc\u06d9\u06d7\u06dc\u06d8\u06d9\u06d8\u06d8\u06d8\u06e5\u06d9\u06dc\u06e1\u06dc";
                     continue;
-                // Like the block at 50, this block exits only through "continue outer" and never
+                // Like the block above, this block exits only through "continue outer" and never
                 // falls into the case below it.
                 case 269035459:
                     {

@@ -309,7 +309,7 @@ implements Runnable {
                         continue;
                     }
                 case 1213844262:
-                    // For kind 0 this is a String passed on as handlePopup's sixth text argument.
+                    // For kind 0 this is a String passed on as handlePopup's sixth argument (text).
                     // For kind 1 it is the Activity cast in a later step.
                     contextValue = context;
                     flow = "\u06df\u06ec\u06e7\u06df\u06db\u06d6\u06ec\u06d8\u06e5\u06d7\u06e4\u06e1\u06d9\u06dc\u06d6\u06d8\u06da\u06e8\u06df\u06db\u06eb\u06da\u06db\u06dc\u06e7\u06d8\u06d8\u06e6\u06e5\u06e7\u06e4\u06eb\u06da\u06d7\u06d9\u06e7\u06e6\u06db\u06e7\u06df\u06dc\u06d8\u06d6\u06e5\u06e2";

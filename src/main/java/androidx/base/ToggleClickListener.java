@@ -1,6 +1,6 @@
 /*
  * Handles clicks on a toggle control. Each click flips a boolean, shows one of two encrypted label
- * strings after running it through TextCipher.decrypt, and walks the children of listContainer to
+ * strings after running it through StringDecryptor.decrypt, and walks the children of listContainer to
  * set each child's visibility. All the work happens in onClick, which is a dispatch loop: a String
  * state is hashed, XOR-mixed with constants and switched on, and each case does one small step and
  * then assigns the next state. The locals act as registers shared between cases, so a case may
@@ -168,7 +168,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                     wasExpanded = expanded;
                     state = "\u06ec\u06e5\u06eb\u06e4\u06e4\u06ec\u06d7\u06e8\u06e1\u06d8\u06e0\u06ec\u06e5\u06e5\u06e2\u06d8\u06da\u06ec\u06d7\u06e5\u06df\u06d8\u06e2\u06e1\u06e2\u06d6\u06db\u06eb\u06d6\u06ec\u06d8\u06d6\u06db\u06e1\u06d6\u06d8\u06d8\u06e2\u06dc\u06dc\u06ec\u06e5\u06d6\u06e5\u06e2\u06d6\u06d8\u06dc\u06ec\u06e6";
                     continue;
-                // String literal that is later copied into key. It reaches TextCipher.decrypt only
+                // String literal that is later copied into key. It reaches StringDecryptor.decrypt only
                 // through that copy, paired with collapsedText.
                 case -1832938507:
                     collapsedKey = "pR3Ns/RzLnI=\n";
