@@ -9,13 +9,13 @@ import mobile.QH3P.Utils;
 
 public final class DialogShowTask implements Runnable {
   public final Activity activity;
-  public final boolean enabled;
+  public final boolean overlay;
   public final Dialog dialog;
   public final String popupId;
 
   public DialogShowTask(Activity paramActivity, boolean paramBoolean, Dialog paramDialog, String paramString) {
     this.activity = paramActivity;
-    this.enabled = paramBoolean;
+    this.overlay = paramBoolean;
     this.dialog = paramDialog;
     this.popupId = paramString;
   }
@@ -189,7 +189,7 @@ public final class DialogShowTask implements Runnable {
                           str2 = "\u06d7\u06e4\u06e1\u06eb\u06da\u06e0\u06ec\u06e7\u06e7\u06df\u06da\u06e4\u06db\u06d8\u06e6\u06db\u06df\u06df\u06da\u06e7\u06e5\u06e5\u06eb\u06e8\u06e5\u06e7\u06eb\u06e2\u06d6\u06d7\u06e7\u06dc\u06d9\u06d8\u06e8\u06e5\u06d7\u06d9\u06da\u06eb\u06e7\u06e0\u06d8\u06e0\u06df\u06e7\u06e0\u06df";
                           continue enabledCheck;
                         case 1165735011:
-                          str3 = this.enabled ? "\u06e2\u06ec\u06e4\u06e0\u06df\u06ec\u06e0\u06da\u06e5\u06e4\u06e7\u06da\u06d8\u06e4\u06e8\u06e1\u06df\u06dc\u06e2\u06e0\u06d6\u06db\u06dc\u06e8\u06eb\u06eb\u06e4\u06dc\u06eb\u06da\u06d6\u06d8\u06eb\u06e5\u06d9\u06e2\u06ec\u06df\u06da\u06eb\u06ec"
+                          str3 = this.overlay ? "\u06e2\u06ec\u06e4\u06e0\u06df\u06ec\u06e0\u06da\u06e5\u06e4\u06e7\u06da\u06d8\u06e4\u06e8\u06e1\u06df\u06dc\u06e2\u06e0\u06d6\u06db\u06dc\u06e8\u06eb\u06eb\u06e4\u06dc\u06eb\u06da\u06d6\u06d8\u06eb\u06e5\u06d9\u06e2\u06ec\u06df\u06da\u06eb\u06ec"
                               : "\u06e4\u06da\u06ec\u06dc\u06da\u06e6\u06d6\u06e2\u06eb\u06e0\u06db\u06dc\u06e8\u06e8\u06d9\u06e5\u06e4\u06eb\u06d6\u06dc\u06dc\u06ec\u06e8\u06e2\u06d6\u06d8\u06d8\u06d9\u06d8\u06e0\u06d8\u06ec\u06e7\u06ec\u06e2\u06d6\u06e7\u06e4\u06e8\u06e2\u06ec\u06da\u06eb";
                           continue;
                         default:

@@ -153,7 +153,7 @@ public final class FloatingLogger {
             return;
         }
         WindowManager.LayoutParams params = windowParams(activity, dpToPx(activity, 40), dpToPx(activity, 320));
-        // Anchored at the end edge: WindowDragListener2 moves x opposite to the finger.
+        // Anchored at the end edge: EndAnchoredDragListener moves x opposite to the finger.
         params.gravity = Gravity.TOP | Gravity.END;
         WindowManager windowManager = windowManager(activity, params);
         FrameLayout root = new FrameLayout(activity);
@@ -165,7 +165,7 @@ public final class FloatingLogger {
         label.setTextColor(Color.WHITE);
         bar.addView(label, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         button(bar, "X", 1).setOnClickListener(new OverlayDismissListener(windowManager, 1));
-        bar.setOnTouchListener(new WindowDragListener2(params, windowManager, root));
+        bar.setOnTouchListener(new EndAnchoredDragListener(params, windowManager, root));
         panel.addView(bar, new LinearLayout.LayoutParams(dpToPx(activity, 300), ViewGroup.LayoutParams.WRAP_CONTENT));
         String[] tools = {"Finish", "Dump", "JSON", "Scan", "Copy", "Clear log", "Seen"};
         LinearLayout row = null;

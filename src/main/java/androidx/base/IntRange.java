@@ -1,6 +1,6 @@
 package androidx.base;
 
-public final class IntRange extends IntProgressionBase {
+public final class IntRange extends IntProgression {
     public static final IntRange EMPTY = new IntRange(1, 0, 1);
 
     public IntRange(int i, int i2, int i3) {

@@ -14,10 +14,10 @@ public class MultiIterator implements Iterator, IterableSource {
         this.source = array;
     }
 
-    public MultiIterator(TakeSequence takeSequence) {
+    public MultiIterator(DropSequence dropSequence) {
         this.kind = 2;
-        this.source = takeSequence.source.iterator();
-        this.index = takeSequence.count;
+        this.source = dropSequence.source.iterator();
+        this.index = dropSequence.count;
     }
 
     @Override // java.util.Iterator

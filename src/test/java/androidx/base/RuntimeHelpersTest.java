@@ -48,9 +48,9 @@ public class RuntimeHelpersTest {
         IntRange range = new IntRange(1, 6, 2);
         assertEquals(5, range.last);
         assertEquals(Arrays.asList(1, 3, 5), toList(range.iterator()));
-        assertEquals(Arrays.asList(10, 6, 2), toList(new IntProgressionBase(10, 1, -4).iterator()));
-        assertTrue(toList(new IntProgressionBase(1, 10, -1).iterator()).isEmpty());
-        assertThrows(IllegalArgumentException.class, () -> new IntProgressionBase(1, 5, 0));
+        assertEquals(Arrays.asList(10, 6, 2), toList(new IntProgression(10, 1, -4).iterator()));
+        assertTrue(toList(new IntProgression(1, 10, -1).iterator()).isEmpty());
+        assertThrows(IllegalArgumentException.class, () -> new IntProgression(1, 5, 0));
         assertEquals(IntRange.EMPTY, new IntRange(7, 3, 1));
         assertEquals("1..5", range.toString());
     }
@@ -73,7 +73,7 @@ public class RuntimeHelpersTest {
     @Test
     public void sequencesSkipGenerateTransformAndYield() {
         ElementSource letters = () -> Arrays.asList("a", "b", "c").iterator();
-        assertEquals(Arrays.asList("c"), toList(new TakeSequence(letters, 2).iterator()));
+        assertEquals(Arrays.asList("c"), toList(new DropSequence(letters, 2).iterator()));
         assertEquals(Arrays.asList(1, 2, 4, 8), toList(new CompositeSequence(() -> 1, v -> (Integer) v < 8 ? (Integer) v * 2 : null).iterator()));
 
         final class Upper extends AbstractLambda implements ValueFunction {

@@ -6,12 +6,12 @@ import java.util.Iterator;
  * The ints from first towards last by step. last is aligned to the step (the last value the
  * steps really reach), so an IntStepIterator over it ends on it.
  */
-public class IntProgressionBase implements Iterable {
+public class IntProgression implements Iterable {
     public final int first;
     public final int last;
     public final int step;
 
-    public IntProgressionBase(int start, int endInclusive, int step) {
+    public IntProgression(int start, int endInclusive, int step) {
         if (step == 0) {
             throw new IllegalArgumentException("Step must be non-zero.");
         }

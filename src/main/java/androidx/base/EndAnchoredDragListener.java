@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 /**
  * Moves the window holding a floating view as it is dragged by touch.
  */
-public final class WindowDragListener2 implements View.OnTouchListener {
+public final class EndAnchoredDragListener implements View.OnTouchListener {
     /**
      * Raw screen coordinates of the most recent touch-down, in pixels. They are public and
      * mutable, so code holding the listener can shift the reference point of a drag in progress.
@@ -33,7 +33,7 @@ public final class WindowDragListener2 implements View.OnTouchListener {
      * even before one is recorded during a touch. The params reference is stored as given, so
      * changes made here are seen by any other holder of the same object.
      */
-    public WindowDragListener2(WindowManager.LayoutParams params, WindowManager manager, FrameLayout view) {
+    public EndAnchoredDragListener(WindowManager.LayoutParams params, WindowManager manager, FrameLayout view) {
         this.layoutParams = params;
         this.windowManager = manager;
         this.floatView = view;
