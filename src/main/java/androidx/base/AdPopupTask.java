@@ -112,7 +112,7 @@ public final void run() {
     imageView.setLayoutParams(layoutParams);
     imageView.setImageBitmap(bitmap);
     imageView.setClipToOutline(true);
-    imageView.setOutlineProvider(new RoundOutlineProvider2(this.activity));
+    imageView.setOutlineProvider(new RoundOutlineProvider(this.activity));
     ((FrameLayout)this.container).addView(imageView, 0);
     if (activity != null && !this.activity.isFinishing() && !this.activity.isDestroyed()) {
       Runnable r = ((Runnable[])this.extra)[0];

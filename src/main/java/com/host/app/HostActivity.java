@@ -8,14 +8,13 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.base.HostInsetsApplier;
 import androidx.base.RequestPoller;
 import androidx.base.RequestStatus;
 import androidx.base.RoundOutlineProvider;
-import androidx.base.HostInsetsApplier;
 
 import mobile.QH3P.MainActivity;
 import mobile.QH3P.R;
-import mobile.QH3P.Utils;
 
 /**
  * The host screen: waits on the config request (RequestPoller), then shows what its answer asks
@@ -50,11 +49,6 @@ public class HostActivity extends Activity {
     protected void onDestroy() {
         stopped = true;
         super.onDestroy();
-    }
-
-    /** dp to px. */
-    public static float getCornerRadius(HostActivity host, int dp) {
-        return Utils.dp(host, dp);
     }
 
     public static boolean isStopped(HostActivity host) {
