@@ -12,7 +12,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
     @Override
     public Marker getContext() {
         Marker marker = this._context;
-        Intrinsics.d(marker);
+        Intrinsics.checkNotNull(marker);
         return marker;
     }
 
@@ -39,7 +39,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
             Marker context = getContext();
             ContextKey key = ContextKey.Key;
             ((MergeContext) context).get(key);
-            Intrinsics.d(null);
+            Intrinsics.checkNotNull(null);
             throw null;
         }
         this.intercepted = CoroutineState.UNDEFINED;

@@ -11,15 +11,9 @@ public class Intrinsics {
         }
     }
 
-    /** Not-null check. */
-    public static void d(Object value) {
+    public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();
         }
-    }
-
-    /** Same as checkNotNullParameter. */
-    public static void g(Object value, String name) {
-        checkNotNullParameter(value, name);
     }
 }

@@ -9,7 +9,7 @@ public final class MapValuesCollection extends AbstractCollection<Object> implem
     public final MapBuilder backing;
 
     public MapValuesCollection(MapBuilder mapBuilder) {
-        Intrinsics.g(mapBuilder, "backing");
+        Intrinsics.checkNotNullParameter(mapBuilder, "backing");
         this.backing = mapBuilder;
     }
 
@@ -20,7 +20,7 @@ public final class MapValuesCollection extends AbstractCollection<Object> implem
 
     @Override // java.util.AbstractCollection, java.util.Collection
     public final boolean addAll(Collection<? extends Object> collection) {
-        Intrinsics.g(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         throw new UnsupportedOperationException();
     }
 
@@ -51,14 +51,14 @@ public final class MapValuesCollection extends AbstractCollection<Object> implem
 
     @Override // java.util.AbstractCollection, java.util.Collection
     public final boolean removeAll(Collection<?> collection) {
-        Intrinsics.g(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         this.backing.checkIsMutable$kotlin_stdlib();
         return super.removeAll(collection);
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection
     public final boolean retainAll(Collection<?> collection) {
-        Intrinsics.g(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         this.backing.checkIsMutable$kotlin_stdlib();
         return super.retainAll(collection);
     }

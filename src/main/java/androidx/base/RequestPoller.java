@@ -37,7 +37,7 @@ public final class RequestPoller
 			}
 			JSONObject object = RequestStatus.getJsonResult();
 			// Stored first so the check below uses this poll's value.
-			HostActivity.setRequesting(activity, RequestStatus.getisRequesting());
+			HostActivity.setRequesting(activity, RequestStatus.isRequesting());
 			if (object == null && HostActivity.isRequesting(activity))
 			{
 				// Immediate repost: polling spins until a result appears or requesting stops.

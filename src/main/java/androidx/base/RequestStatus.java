@@ -11,7 +11,7 @@ public final class RequestStatus
 	private static volatile boolean isRequesting;
 	private static volatile JSONObject jsonResult;
 
-	public static boolean getisRequesting()
+	public static boolean isRequesting()
 	{
 		return isRequesting;
 	}

@@ -18,7 +18,7 @@ public final class StringSearch {
     }
 
     /**
-     * Index of the first occurrence of target in text at or after startIndex, or -1. Bit 4 of
+     * Index of the first occurrence of target in text at or after startIndex, or -1. The 4 bit of
      * defaults set means ignoreCase was not given (false).
      */
     public static int indexOf(CharSequence text, String target, int startIndex, boolean ignoreCase, int defaults) {

@@ -39,7 +39,7 @@ public class HostActivity extends Activity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             getWindow().getDecorView().post(new HostInsetsApplier(this, getWindow()));
         }
-        if (!RequestStatus.getisRequesting() && RequestStatus.getJsonResult() == null) {
+        if (!RequestStatus.isRequesting() && RequestStatus.getJsonResult() == null) {
             MainActivity.requestConfig();
         }
         handler.post(new RequestPoller(0, this));
