@@ -13,16 +13,16 @@ public final class IntentLaunchListener implements View.OnClickListener {
     public final String target;
     public final Context context;
 
-    public IntentLaunchListener(int i, Context context, String str) {
-        this.mode = i;
-        this.target = str;
+    public IntentLaunchListener(int mode, Context context, String target) {
+        this.mode = mode;
+        this.target = target;
         this.context = context;
     }
 
-    public IntentLaunchListener(Context context, String str) {
+    public IntentLaunchListener(Context context, String target) {
         this.mode = 1;
         this.context = context;
-        this.target = str;
+        this.target = target;
     }
 
     // Mode 0 opens the target as a URI, mode 1 starts the target as a class name,
